@@ -1,0 +1,36 @@
+package app.data.room;
+
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.sqlite.db.SupportSQLiteStatement;
+
+import com.pelletec.biddinginformationinquiry.data.db.AppDatabase;
+import com.pelletec.biddinginformationinquiry.data.db.entity.Collect;
+
+public final class CollectUpdateAdapter extends EntityDeletionOrUpdateAdapter {
+    public CollectUpdateAdapter(AppDatabase appDatabase) {
+        super(appDatabase);
+    }
+
+    @Override
+    public final void bind(SupportSQLiteStatement supportSQLiteStatement, Object entity) {
+        // Both placeholders take entity.title, so the SET value and the WHERE key are the same
+        // string. A null title matches no row, because `title = NULL` is never true.
+        if (((Collect) entity).title == null) {
+            supportSQLiteStatement.bindNull(1);
+        } else {
+            supportSQLiteStatement.bindString(1, ((Collect) entity).title);
+        }
+
+        if (((Collect) entity).title == null) {
+            supportSQLiteStatement.bindNull(2);
+        } else {
+            supportSQLiteStatement.bindString(2, ((Collect) entity).title);
+        }
+    }
+
+    @Override
+    public final String createQuery() {
+        // Under OR ABORT, a constraint violation undoes this statement and raises an error.
+        return "UPDATE OR ABORT `Collect` SET `title` = ? WHERE `title` = ?";
+    }
+}

@@ -1,0 +1,52 @@
+package app.logging;
+
+import app.io.IoUtils;
+
+import com.bytedance.sdk.component.o.p.ox;
+
+import java.io.BufferedReader;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+public final class LogcatDumpThread extends ox {
+    public final InputStream input;
+    public final List<String> lines;
+
+    public LogcatDumpThread(InputStream inputStream, CopyOnWriteArrayList copyOnWriteArrayList) {
+        super("LogcatDump$LogDumperThread");
+        this.input = inputStream;
+        this.lines = copyOnWriteArrayList;
+    }
+
+    @Override
+    public final void run() {
+        BufferedReader reader = new BufferedReader(new InputStreamReader(this.input));
+        // Budget in UTF-8 bytes. Reading stops at the first line that would take the total past
+        // 32768, and that line is not added.
+        int maxBytes = 32768;
+        try {
+            while (true) {
+                String line = reader.readLine();
+                if (line == null) {
+                    break;
+                }
+                // Separator lines between logcat buffers are skipped
+                if (!line.startsWith("---------")) {
+                    maxBytes -= line.getBytes("UTF-8").length;
+                    if (maxBytes < 0) {
+                        break;
+                    }
+                    this.lines.add(line);
+                }
+            }
+        } catch (IOException ignored) {
+        } finally {
+            // The reader is closed on end of stream, on budget exhaustion and on I/O error alike.
+            // An error ends the dump quietly and keeps the lines already collected.
+            IoUtils.closeQuietly(reader);
+        }
+    }
+}

@@ -1,0 +1,37 @@
+package com.pelletec.biddinginformationinquiry.module.home
+
+import adapter.ItemClickListener
+import android.view.View
+import com.welsalia.base.util.Navigator
+import com.welsalia.modulecommon.base.FragmentAttachActivity
+import com.welsalia.modulecommon.util.OwnerUtil
+import com.welsalia.modulecommon.util.VipUtil
+import com.welsalia.topon.module.reward.RewardAdHelper
+import com.pelletec.biddinginformationinquiry.data.bean.NoticeBean
+import com.pelletec.biddinginformationinquiry.module.vip.VipActivity
+import util.PrefsUtil
+
+/**
+ * Access to a notice detail has three tiers: VIP users open it directly, others get one
+ * ad-unlocked visit, then the VIP page.
+ */
+class InfoQueryItemClickListener(private val activity: InfoQueryActivity) : ItemClickListener {
+    override fun onItemClick(holder: View, v: View, item: Any?) {
+        // Items that are not NoticeBean throw ClassCastException.
+        val bean = item as NoticeBean
+        if (VipUtil.isVip()) {
+            InfoDetailActivity.InfoDetailLauncher.start(activity, bean)
+        } else if (PrefsUtil.getBoolean(OwnerUtil.toContext(activity), "first_info_detail", true)
+        ) {
+            // First visit: the detail is unlocked by a rewarded ad
+            RewardAdHelper.show(
+                OwnerUtil.toActivity(activity),
+                { InfoDetailActivity.InfoDetailLauncher.start(activity, bean) },
+                InfoDetailRewardCallback(activity, bean),
+            )
+        } else {
+            // Reached once the reward callback has cleared "first_info_detail".
+            Navigator(activity).startFragment(VipActivity::class.java.name, FragmentAttachActivity::class.java, null)
+        }
+    }
+}

@@ -1,0 +1,78 @@
+package com.pelletec.biddinginformationinquiry.module.home
+
+import android.content.Context
+import android.os.Bundle
+import android.view.Gravity
+import android.view.View
+import android.view.ViewGroup
+import android.widget.FrameLayout
+import android.widget.TextView
+import com.welsalia.base.arch.BaseViewModel
+import com.welsalia.common.module.mine.vip.ClickAction
+import com.welsalia.modulecommon.util.AdStatus
+import com.welsalia.topon.module.interstitial.InterstitialAdLoader
+import com.pelletec.biddinginformationinquiry.databinding.ActivityInfoQueryBinding
+import com.pelletec.biddinginformationinquiry.module.base.MYBaseFragment
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import org.koin.core.context.GlobalContext
+import util.DensityUtil
+
+/**
+ * Lists the collected notices, reusing the info-query layout and view model contract.
+ */
+class MyCollectActivity : MYBaseFragment() {
+
+    companion object {
+        const val DEFAULT_INDEX = 0
+    }
+
+    private val viewModel by viewModel<MyCollectViewModel>()
+
+    override fun getViewModel(): BaseViewModel = viewModel
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        // The inflated layout must be the info-query one, or this cast throws.
+        val binding = viewBinding as ActivityInfoQueryBinding
+        binding.vm = viewModel
+        binding.lifecycleOwner = viewLifecycleOwner
+        binding.onItemClick = ClickAction(this, 1)
+        topBar?.n("我的收藏")
+        // 1. 创建空视图
+        val emptyText = TextView(requireContext()).apply {
+            // 设置顶部图片
+            setCompoundDrawablesWithIntrinsicBounds(0, 2131165679, 0, 0)
+            text = "还没有收藏的文件~"
+            // ARGB int: -0x54462c is 0xFFABB9D4, an opaque colour.
+            setTextColor(-0x54462c)
+            textSize = 13f
+            // A negative padding pulls the text toward the top image: 5dp at density 3 gives
+            // -15px.
+            compoundDrawablePadding = -DensityUtil.dp2px(GlobalContext.get().get<Context>(), 5)
+            gravity = Gravity.CENTER
+        }
+
+        // 2. 添加到根布局
+        (binding.root as ViewGroup).addView(
+            emptyText,
+            0,
+            FrameLayout.LayoutParams(
+                FrameLayout.LayoutParams.WRAP_CONTENT,
+                FrameLayout.LayoutParams.WRAP_CONTENT
+            ).apply {
+                // Centering relies on FrameLayout parameters. Index 0 puts the empty text beneath
+                // the children added later, so they draw over it.
+                gravity = Gravity.CENTER
+            }
+        )
+
+        // 3. 观察数据
+        viewModel.getNotices().observe(viewLifecycleOwner) { list ->
+            emptyText.visibility = if (list.isEmpty()) View.VISIBLE else View.GONE
+        }
+        // This runs on every view creation, so a non-VIP user sees the interstitial again whenever
+        // the view is rebuilt.
+        if (!AdStatus.isVip()) {
+            InterstitialAdLoader.show(requireActivity(),"YOUR_INTERSTITIAL_PLACEMENT_ID");
+        }
+    }
+}

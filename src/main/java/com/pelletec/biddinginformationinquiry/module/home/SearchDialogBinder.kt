@@ -1,0 +1,17 @@
+package com.pelletec.biddinginformationinquiry.module.home
+
+import com.rainy.dialog.CommonBindDialog
+
+/**
+ * Gives the clear-history dialog its layout and binds its views to this search screen.
+ */
+class SearchDialogBinder(
+    private val activity: SearchActivity
+) : Function1<CommonBindDialog, Unit> {
+    override fun invoke(dialog: CommonBindDialog) {
+        // 对话框布局
+        dialog.layoutId = 2131493062
+        // 绑定对话框视图时执行的操作
+        dialog.onBindView(ClearHistoryDialogInitializer(activity, dialog))
+    }
+}

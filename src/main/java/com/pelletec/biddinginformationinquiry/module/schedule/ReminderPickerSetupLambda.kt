@@ -1,0 +1,50 @@
+package com.pelletec.biddinginformationinquiry.module.schedule
+
+import android.content.Context
+import android.graphics.Color
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.lifecycle.MutableLiveData
+import com.google.android.material.bottomsheet.BottomSheetDialog
+import com.kwad.sdk.R
+import org.koin.core.context.GlobalContext
+import util.DisplayUtil
+import wheel.NumberPickerLayout
+
+class ReminderPickerSetupLambda(
+    private val dialog: BottomSheetDialog,
+    private val selected: MutableLiveData<Int>,
+    private val context: Context
+) {
+    operator fun invoke() {
+        // Header
+        dialog.findViewById<TextView>(R.id.title)?.run {
+            setText("提醒")
+        }
+        dialog.findViewById<View>(com.pelletec.biddinginformationinquiry.R.id.cancel)?.apply {
+            setOnClickListener(DismissClickListener(dialog))
+        }
+
+        dialog.findViewById<View>(com.pelletec.biddinginformationinquiry.R.id.confirm)?.apply {
+            setOnClickListener(WheelConfirmClickListener(dialog, selected))
+        }
+
+        dialog.findViewById<ViewGroup>(com.pelletec.biddinginformationinquiry.R.id.wheel_container)?.let { container ->
+            val layout = NumberPickerLayout(context)
+            // Offers the values 0 through 7 in steps of 1.
+            layout.setRange(0, 7, 1)
+            layout.setIndicatorEnabled(false)
+            layout.setTextColor(0x666666)
+            layout.setSelectedTextColor(Color.BLACK)
+            // Preselects the earlier choice only when one exists; otherwise the picker keeps its
+            // own default.
+            selected.value?.let { layout.setDefaultValue(it) }
+            // WheelConfirmClickListener looks the picker up by this id on confirm, so both must
+            // stay the same.
+            layout.id = R.id.content
+            // Full width, 250 dp tall.
+            container.addView(layout, ViewGroup.LayoutParams(-1, DisplayUtil.dpToPx(GlobalContext.get().get<Context>(), 250)))
+        }
+    }
+}

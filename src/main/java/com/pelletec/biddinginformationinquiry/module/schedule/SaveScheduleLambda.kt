@@ -1,0 +1,20 @@
+package com.pelletec.biddinginformationinquiry.module.schedule
+
+import log.Logger
+import toast.ToastUtil
+
+class SaveScheduleLambda (private val fragment: ScheduleCreateFragment) {
+    suspend operator fun invoke(){
+        try {
+            val schedule = fragment.getViewModel()
+            // Throws when no schedule is loaded; the catch logs it and the screen stays open.
+            val i = schedule.schedule.value!!
+            schedule.dao.insert(i)
+            ToastUtil.show(fragment, "保存成功")
+            fragment.requireActivity().finish()
+        } catch (e: Exception) {
+
+            Logger.INSTANCE.error(e)
+        }
+    }
+}

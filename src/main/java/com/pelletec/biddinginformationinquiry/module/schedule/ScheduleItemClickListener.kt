@@ -1,0 +1,19 @@
+package com.pelletec.biddinginformationinquiry.module.schedule
+
+import android.view.View
+import com.welsalia.base.util.IntentStarter
+import com.welsalia.modulecommon.base.FragmentAttachActivity
+import com.pelletec.biddinginformationinquiry.data.db.entity.Schedule
+import listener.ItemClickListener
+
+class ScheduleItemClickListener(val fragment: ScheduleFragment) : ItemClickListener {
+    override fun onItemClick(view: View, anchorView: View, data: Any?) {
+        // Throws ClassCastException when data is null or not a Schedule.
+        val data1 = data as Schedule
+        val id = data1.scheduleId
+        val starter = IntentStarter(fragment)
+        // The create button starts the same screen without this extra.
+        starter.putExtra("id", id)
+        starter.startFragment(ScheduleCreateFragment::class.java.name, FragmentAttachActivity::class.java, null)
+    }
+}
