@@ -2,8 +2,6 @@ package app.logging;
 
 import app.io.IoUtils;
 
-import com.bytedance.sdk.component.o.p.ox;
-
 import java.io.BufferedReader;
 import java.io.IOException;
 import java.io.InputStream;
@@ -11,7 +9,7 @@ import java.io.InputStreamReader;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-public final class LogcatDumpThread extends ox {
+public final class LogcatDumpThread extends Thread {
     public final InputStream input;
     public final List<String> lines;
 

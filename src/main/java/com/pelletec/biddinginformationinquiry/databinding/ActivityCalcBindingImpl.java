@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.lifecycle.MutableLiveData;
 
-import binding.BindingAdapters;
+import adapter.BindingAdapters;
 
 import com.pelletec.biddinginformationinquiry.module.home.CalcViewModel;
 
@@ -423,9 +423,9 @@ public class ActivityCalcBindingImpl extends ActivityCalcBinding implements v4.C
                 String t2;
 
                 // turn the displayed operators into ones the evaluator understands
-                if (text != null && (t1 = StringsKt.t(text, "÷", "/")) != null
-                        && (t2 = StringsKt.t(t1, "×", "*")) != null) {
-                    run = StringsKt.t(t2, "%", "/100");
+                if (text != null && (t1 = StringsKt.replace(text, "÷", "/", false)) != null
+                        && (t2 = StringsKt.replace(t1, "×", "*", false)) != null) {
+                    run = StringsKt.replace(t2, "%", "/100", false);
                 } else {
                     run = null;
                 }

@@ -156,7 +156,7 @@ public class ActivityInfoQueryBindingImpl extends ActivityInfoQueryBinding  {
 
             // Runs on any dirty bit. A null view model or an unset LiveData value passes a null
             // list to the adapter.
-            com.welsalia.modulecommon.util.RecyclerBindingAdapter.bind(this.recyclerView, R.layout.info_query_item, vmDataGetValue, onItemClick);
+            com.welsalia.modulecommon.util.RecyclerBindingAdapter.bind(this.recyclerView, R.layout.item_info, vmDataGetValue, onItemClick);
         }
     }
     // dirty flag

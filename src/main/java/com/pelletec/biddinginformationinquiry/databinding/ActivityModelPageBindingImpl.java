@@ -125,7 +125,7 @@ public class ActivityModelPageBindingImpl extends ActivityModelPageBinding  {
         if ((dirtyFlags & 0x7L) != 0) {
 
             // Runs on any dirty bit, so changing only the listener still rebinds the whole list.
-            com.welsalia.modulecommon.util.RecyclerBindingAdapter.bind(this.recyclerView, R.layout.model_page_item, vmModels, onItemClick);
+            com.welsalia.modulecommon.util.RecyclerBindingAdapter.bind(this.recyclerView, R.layout.item_model, vmModels, onItemClick);
         }
     }
     // dirty flag

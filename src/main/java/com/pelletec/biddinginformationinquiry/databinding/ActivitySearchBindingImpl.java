@@ -245,13 +245,13 @@ public class ActivitySearchBindingImpl extends ActivitySearchBinding {
     }
     // batch finished
     if ((dirtyFlags & 0x2eL) != 0) {
-        RecyclerBindingAdapter.bindItems(this.historyRecyclerView, R.layout.item_history, vmHistoryListGetValue, onKeywordClick);
+        RecyclerBindingAdapter.bind(this.historyRecyclerView, R.layout.item_history, vmHistoryListGetValue, onKeywordClick);
     }
     if ((dirtyFlags & 0x29L) != 0) {
-        BindingAdapters.bindVisibility(this.mboundView1, vmDataGetValueIsEmpty);
+        BindingAdapters.setVisible(this.mboundView1, vmDataGetValueIsEmpty);
     }
     if ((dirtyFlags & 0x39L) != 0) {
-        RecyclerBindingAdapter.bindItems(this.recyclerView, R.layout.item_notice_root, vmDataGetValue, onItemClick);
+        RecyclerBindingAdapter.bind(this.recyclerView, R.layout.item_info, vmDataGetValue, onItemClick);
     }
   }
 }

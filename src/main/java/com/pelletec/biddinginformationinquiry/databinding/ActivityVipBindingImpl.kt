@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.CompoundButtonBindingAdapter
 import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.RecyclerView
-import bindingadapter.BindingAdapters
+import adapter.BindingAdapters
 import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.common.AlipayPurchaseTask
 import com.welsalia.common.PayLauncher
@@ -186,13 +186,13 @@ class ActivityVipBindingImpl private constructor(
         }
         // The radio button callbacks never change, so they are attached only on a full rebind.
         if ((mDirtyFlagsLocal and 0x8L) != 0L) {
-            BindingAdapters.bindClick(this.mboundView1, this.mCallback19)
+            BindingAdapters.bindClickListener(this.mboundView1, this.mCallback19)
 
-            BindingAdapters.bindClick(this.mboundView2, this.mCallback20)
+            BindingAdapters.bindClickListener(this.mboundView2, this.mCallback20)
         }
         if ((mDirtyFlagsLocal and 0xcL) != 0L) {
             // When page is null, no listener is built and the pay button gets a null listener.
-            BindingAdapters.bindClick(this.mboundView3, pageOnClickPayAndroidViewViewOnClickListener)
+            BindingAdapters.bindClickListener(this.mboundView3, pageOnClickPayAndroidViewViewOnClickListener)
         }
     }
 

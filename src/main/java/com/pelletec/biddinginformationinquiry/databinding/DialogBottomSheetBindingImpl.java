@@ -27,7 +27,7 @@ public class DialogBottomSheetBindingImpl extends DialogBottomSheetBinding {
   static {
     sIncludes = null;
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(com.kwad.sdk.R.id.title, 1);
+    sViewsWithIds.put(R.id.title, 1);
     sViewsWithIds.put(R.id.cancel, 2);
     sViewsWithIds.put(R.id.confirm, 3);
     sViewsWithIds.put(R.id.content_layout, 4);

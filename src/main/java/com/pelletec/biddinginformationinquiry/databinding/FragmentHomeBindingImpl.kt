@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.LiveData
 import androidx.recyclerview.widget.RecyclerView
-import bindingadapter.BindingAdapters
+import adapter.BindingAdapters
 import com.welsalia.modulecommon.util.RecyclerBindingAdapter
 import com.welsalia.modulecommon.util.canUseAdvanced
 import com.anythink.nativead.api.ATNativeAdView
@@ -181,7 +181,7 @@ class FragmentHomeBindingImpl private constructor(
         }
         if ((mDirtyFlagsLocal and 0x1eL) != 0L) {
             // With no vm, the RecyclerView is bound with a null list.
-            RecyclerBindingAdapter.bindAdapter(
+            RecyclerBindingAdapter.bind(
                 this.mboundView3,
                 2131493088,
                 dataValue,

@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.LiveData
-import com.welsalia.base.util.Navigator
+import com.welsalia.base.util.IntentStarter
 import com.welsalia.common.AhzyLib
 import com.welsalia.common.IAhzyParamsProvider
 import com.welsalia.common.data.bean.AhzyGlobalLiveData
@@ -290,7 +290,7 @@ class FragmentMineBindingImpl private constructor(
         }
         var payNowVisible = false
         if (dirtyFlags and 0x22L != 0L) {
-            val userAdvancedKtCanUseAdvanced = AhzyGlobalLiveData.AhzyUserLiveData.canUseAdvanced()
+            val userAdvancedKtCanUseAdvanced = canUseAdvanced()
             updateLiveDataRegistration(1, userAdvancedKtCanUseAdvanced)
             // the pay button shows only while advanced features are locked
             payNowVisible = !ViewDataBinding.safeUnbox(userAdvancedKtCanUseAdvanced.value)
@@ -299,7 +299,7 @@ class FragmentMineBindingImpl private constructor(
         // 0x34 covers vipPrompt changes, a new viewModel and a full rebind. A new viewModel must
         // re-register slot 2 against its own vipPrompt.
         if (dirtyFlags and 0x34L != 0L) {
-            val viewModelVipPrompt = viewModel?.vipPrompt
+            val viewModelVipPrompt = viewModel?.expireText
             updateLiveDataRegistration(2, viewModelVipPrompt)
             vipPromptText = viewModelVipPrompt?.value
         }
@@ -310,17 +310,17 @@ class FragmentMineBindingImpl private constructor(
         if (dirtyFlags and 0x20L != 0L) {
             BindingAdapters.setVisible(mboundView1, !FeatureSwitch.isHidden())
             BindingAdapters.setVisible(mboundView3, !FeatureSwitch.isHidden())
-            BindingAdapters.setOnClick(payNow, mCallback18)
+            BindingAdapters.bindClickListener(payNow, mCallback18)
         }
         if (dirtyFlags and 0x28L != 0L) {
-            BindingAdapters.setOnClick(mboundView11, pageOnClickAccountSettingAndroidViewViewOnClickListener)
-            BindingAdapters.setOnClick(mboundView7, pageOnClickContactAndroidViewViewOnClickListener)
-            BindingAdapters.setOnClick(mboundView8, pageOnClickFeedbackAndroidViewViewOnClickListener)
-            BindingAdapters.setOnClick(mboundView9, pageOnClickPrivacyListAndroidViewViewOnClickListener)
-            BindingAdapters.setOnClick(mineVersion, pageOnClickUpdateAndroidViewViewOnClickListener)
-            BindingAdapters.setOnClick(this.userHead, pageOnClickLoginAndroidViewViewOnClickListener)
-            BindingAdapters.setOnClick(userName, pageOnClickLoginAndroidViewViewOnClickListener)
-            BindingAdapters.setOnClick(welcome, pageOnClickLoginAndroidViewViewOnClickListener)
+            BindingAdapters.bindClickListener(mboundView11, pageOnClickAccountSettingAndroidViewViewOnClickListener)
+            BindingAdapters.bindClickListener(mboundView7, pageOnClickContactAndroidViewViewOnClickListener)
+            BindingAdapters.bindClickListener(mboundView8, pageOnClickFeedbackAndroidViewViewOnClickListener)
+            BindingAdapters.bindClickListener(mboundView9, pageOnClickPrivacyListAndroidViewViewOnClickListener)
+            BindingAdapters.bindClickListener(mineVersion, pageOnClickUpdateAndroidViewViewOnClickListener)
+            BindingAdapters.bindClickListener(this.userHead, pageOnClickLoginAndroidViewViewOnClickListener)
+            BindingAdapters.bindClickListener(userName, pageOnClickLoginAndroidViewViewOnClickListener)
+            BindingAdapters.bindClickListener(welcome, pageOnClickLoginAndroidViewViewOnClickListener)
         }
         if (dirtyFlags and 0x22L != 0L) {
             BindingAdapters.setVisible(payNow, payNowVisible)
@@ -378,7 +378,7 @@ class FragmentMineBindingImpl private constructor(
 
         override fun onClick(view: View) {
             val value = this.value!!
-            Navigator(value).startFragment(FeedbackFragment::class.java)
+            IntentStarter(value).startFragment(FeedbackFragment::class.java)
         }
     }
 
@@ -397,7 +397,7 @@ class FragmentMineBindingImpl private constructor(
             if (AhzyLib.getUserInfo(context) == null) {
                 ToastUtil.showErrorToast(value, "未登录")
             } else {
-                Navigator(value).startFragment(AccountSettingFragment::class.java)
+                IntentStarter(value).startFragment(AccountSettingFragment::class.java)
             }
         }
     }
@@ -435,7 +435,7 @@ class FragmentMineBindingImpl private constructor(
             val channelApplication = value.requireActivity().application
             // the test channel opens the HTTP log instead of copying the address
             if (AhzyLib.getChannel(channelApplication) == "test") {
-                Navigator(value).startActivity(HttpLogActivity::class.java, null)
+                IntentStarter(value).startActivity(HttpLogActivity::class.java, null)
             } else {
                 val email = (value.getViewModel() as AhzyMineViewModel).contactEmail.value
                 // A null address copies nothing, but the confirmation toast below is still shown.
@@ -478,7 +478,7 @@ class FragmentMineBindingImpl private constructor(
 
         override fun onClick(view: View) {
             val value = this.value!!
-            Navigator(value).startFragment(PrivacyListFragment::class.java)
+            IntentStarter(value).startFragment(PrivacyListFragment::class.java)
         }
     }
 
@@ -493,7 +493,7 @@ class FragmentMineBindingImpl private constructor(
         // between the check and use.
         if (Page != null) {
             val name = VipActivity::class.java.name
-            Navigator(Page).startFragmentByName(name, FragmentAttachActivity::class.java, null)
+            IntentStarter(Page).startFragment(name, FragmentAttachActivity::class.java, null)
         }
     }
 

@@ -183,12 +183,12 @@ public class FragmentScheduleBindingImpl extends FragmentScheduleBinding {
         }
         if ((dirtyFlags & 0xbL) != 0) {
 
-            adapter.BindingAdapters.bindVisibility(this.mboundView1, androidxDatabindingViewDataBindingSafeUnboxVmDataIsEmpty);
+            adapter.BindingAdapters.setVisible(this.mboundView1, androidxDatabindingViewDataBindingSafeUnboxVmDataIsEmpty);
         }
         if ((dirtyFlags & 0xfL) != 0) {
 
             // A null list and a null listener are passed through unchanged.
-            com.welsalia.modulecommon.util.RecyclerBindingAdapter.bindList(this.mboundView2, R.layout.item_home, vmDataGetValue, onItemClick);
+            com.welsalia.modulecommon.util.RecyclerBindingAdapter.bind(this.mboundView2, R.layout.item_home, vmDataGetValue, onItemClick);
         }
     }
     // dirty flag

@@ -8,7 +8,7 @@ import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
 import com.pelletec.biddinginformationinquiry.data.db.entity.Schedule
-import bindingadapter.BindingAdapters
+import adapter.BindingAdapters
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Locale

@@ -196,7 +196,7 @@ public class ItemInfoBindingImpl extends ItemInfoBinding implements ClickCallbac
         if ((dirtyFlags & 0x4L) != 0) {
 
             // The listener reads mItem only when clicked, so a new item needs no rebinding here.
-            BindingAdapters.bindClick(this.mboundView4, mCallback1);
+            BindingAdapters.bindClickListener(this.mboundView4, mCallback1);
         }
     }
     // callback impls

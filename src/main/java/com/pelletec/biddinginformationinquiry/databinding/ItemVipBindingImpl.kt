@@ -13,7 +13,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter
 import com.welsalia.common.data.bean.GoodInfo
 import com.welsalia.common.data.bean.GoodInfoWrap
 import com.welsalia.common.module.mine.vip.AhzyVipViewModel
-import bindingadapter.BindingAdapters
+import adapter.BindingAdapters
 
 /**
  * Binds a GoodInfoWrap. The 1 passed up is the number of observed fields, the single
@@ -220,7 +220,7 @@ class ItemVipBindingImpl private constructor(
             BindingAdapters.setVisibility(angleCopyView, angleCopyImeVisibility, View.INVISIBLE)
             // Without goodInfo the price view keeps its previous text.
             if (vmGoodInfo != null) {
-                price.text = "" + AhzyVipViewModel.Companion.getPrice(vmGoodInfo, false)
+                price.text = "" + AhzyVipViewModel.PriceCalculator.calculatePrice(vmGoodInfo, false)
             }
             TextViewBindingAdapter.setText(this.title, title)
         }

@@ -3,7 +3,7 @@ package com.pelletec.biddinginformationinquiry.di
 import androidx.lifecycle.ViewModel
 import com.pelletec.biddinginformationinquiry.module.home.CalcViewModel
 import org.koin.core.scope.Scope
-import x6.a_2
+import org.koin.core.parameter.ParametersHolder as a_2
 
 class CalcViewModelDefinition : Function2<Scope, a_2, ViewModel> {
   /**

@@ -3,7 +3,7 @@ package com.pelletec.biddinginformationinquiry.di
 import androidx.lifecycle.ViewModel
 import com.pelletec.biddinginformationinquiry.module.schedule.ScheduleViewModel
 import org.koin.core.scope.Scope
-import x6.a_2
+import org.koin.core.parameter.ParametersHolder as a_2
 
 class ScheduleViewModelDefinition : Function2<Scope, a_2, ViewModel> {
   /**

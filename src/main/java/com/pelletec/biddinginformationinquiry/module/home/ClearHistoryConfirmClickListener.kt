@@ -13,7 +13,7 @@ class ClearHistoryConfirmClickListener(
     private val dialog: CommonBindDialog<DialogClearHistoryBinding>,
 ) : View.OnClickListener {
     override fun onClick(v: View) {
-        val vm = searchActivity.viewModel.value
+        val vm = searchActivity.getViewModel()
         // Deletion runs on IO in the view model's scope, so the dialog closes without waiting for
         // it.
         vm.viewModelScope.launch(Dispatchers.IO) { vm.historyDao.deleteAll() }

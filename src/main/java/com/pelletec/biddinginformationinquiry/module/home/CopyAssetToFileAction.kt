@@ -3,7 +3,7 @@ package com.pelletec.biddinginformationinquiry.module.home
 import com.pelletec.biddinginformationinquiry.data.bean.ModelBean
 import java.io.File
 import java.io.FileOutputStream
-import util.ToastUtil
+import toast.ToastUtil
 
 class CopyAssetToFileAction(private val activity: ModelDetailActivity, private val item: ModelBean, private val dir: File, private val file: File) : () -> Unit {
     override fun invoke() {

@@ -1,19 +1,18 @@
 package com.pelletec.biddinginformationinquiry.module.home
 
-import adapter.ItemClickListener
 import android.text.Editable
 import android.view.View
 import com.pelletec.biddinginformationinquiry.data.db.entity.SearchHistory
-import com.pelletec.biddinginformationinquiry.databinding.ActivitySearchBinding
+import listener.ItemClickListener
 
 /** 历史搜索项点击：将该关键词回写到输入框并执行搜索 */
 class HistoryItemClickListener(
     private val searchActivity: SearchActivity,
-) : ItemClickListener {
+) : ItemClickListener<Any> {
     override fun onItemClick(view: View, otherView: View, data: Any) {
         val item = data as SearchHistory
         // With no editable text nothing happens, and no search runs.
-        val editable: Editable? = (searchActivity.binding as ActivitySearchBinding).input.editableText
+        val editable: Editable? = searchActivity.mViewBinding.input.editableText
         editable?.let {
             // Clearing first makes the keyword replace the current text rather than extend it.
             it.clear()

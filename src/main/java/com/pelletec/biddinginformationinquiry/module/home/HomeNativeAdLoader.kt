@@ -10,6 +10,6 @@ class HomeNativeAdLoader(private val fragment: HomeFragment) : Runnable {
     override fun run() {
         NativeAdHelper2(
             fragment.requireActivity(), fragment
-        ).loadAd("YOUR_NATIVE_PLACEMENT_ID", fragment.mViewBinding.aTNativeAdView, fragment.mViewBinding.aTNativeAdView.width)
+        ).show("YOUR_NATIVE_PLACEMENT_ID", fragment.mViewBinding.aTNativeAdView, fragment.mViewBinding.aTNativeAdView.width)
     }
 }

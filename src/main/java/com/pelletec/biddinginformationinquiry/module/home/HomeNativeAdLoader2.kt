@@ -8,6 +8,6 @@ class HomeNativeAdLoader2(private val fragment: HomeFragment) : Runnable {
      * The view width is read when this runs, so running it after layout avoids a width of zero.
      */
     override fun run() {
-        NativeAdHelper2(fragment.requireActivity(),fragment).loadAd("YOUR_NATIVE_PLACEMENT_ID",fragment.mViewBinding.aTNativeAdView2,fragment.mViewBinding.aTNativeAdView2.width)
+        NativeAdHelper2(fragment.requireActivity(),fragment).show("YOUR_NATIVE_PLACEMENT_ID",fragment.mViewBinding.aTNativeAdView2,fragment.mViewBinding.aTNativeAdView2.width)
     }
 }

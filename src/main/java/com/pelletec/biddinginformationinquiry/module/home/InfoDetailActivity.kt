@@ -7,23 +7,23 @@ import androidx.lifecycle.LifecycleOwner
 import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.base.util.IntentStarter
 import com.welsalia.modulecommon.base.FragmentAttachActivity
-import com.welsalia.modulecommon.util.AdSwitchUtil
+import com.welsalia.modulecommon.util.AdUtil
 import com.welsalia.topon.module.interstitial.InterstitialAdHelper
 import com.pelletec.biddinginformationinquiry.data.bean.NoticeBean
 import com.pelletec.biddinginformationinquiry.databinding.ActivityModelDetailBinding
 import com.pelletec.biddinginformationinquiry.module.base.MYBaseFragment
-import org.koin.androidx.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.stateViewModel
 import java.io.File
 import java.io.FileOutputStream
 
-class InfoDetailActivity : MYBaseFragment() {
+class InfoDetailActivity : MYBaseFragment<ActivityModelDetailBinding, BaseViewModel>() {
 
     // 以宿主Activity的intent参数作为ViewModel的SavedState
-    private val viewModel: InfoDetailViewModel by viewModel(
+    private val viewModel: InfoDetailViewModel by stateViewModel(
         state = { requireActivity().intent.extras ?: bundleOf() }
     )
 
-    override fun provideViewModel(): BaseViewModel {
+    override fun getViewModel(): BaseViewModel {
         return viewModel
     }
 
@@ -33,7 +33,7 @@ class InfoDetailActivity : MYBaseFragment() {
         // and the page crashes.
         val noticeBean = viewModel.noticeLiveData.value!!
         topBar?.setTitle(noticeBean.title)
-        getBinding<ActivityModelDetailBinding>().setLifecycleOwner(viewLifecycleOwner)
+        mViewBinding.setLifecycleOwner(viewLifecycleOwner)
         // 复制pdf到内部存储
         val file = File(requireContext().filesDir, noticeBean.filePath)
         // Assets have no file path, so the PDF is copied into filesDir under the same name for
@@ -47,11 +47,11 @@ class InfoDetailActivity : MYBaseFragment() {
                 inputStream.copyTo(outputStream)
             }
         }
-        val pdfView = getBinding<ActivityModelDetailBinding>().pdfView
+        val pdfView = mViewBinding.pdfView
         pdfView.showPdfFromPath(file.path)
 
         // 插页式广告
-        if (!AdSwitchUtil.isAdDisabled()) {
+        if (!AdUtil.isAdDisabled()) {
             InterstitialAdHelper.show(
                 requireActivity(), "YOUR_TOPON_PLACEMENT_ID"
             )

@@ -9,7 +9,7 @@ import com.pelletec.biddinginformationinquiry.data.bean.NoticeBean
 import com.pelletec.biddinginformationinquiry.module.base.MYBaseFragment
 import util.PrefsUtil
 
-class InfoDetailRewardCallback(fragment: MYBaseFragment, private val bean: NoticeBean) :
+class InfoDetailRewardCallback(fragment: MYBaseFragment<*, *>, private val bean: NoticeBean) :
     RewardAdListener() {
 
     private val owner: LifecycleOwner = fragment

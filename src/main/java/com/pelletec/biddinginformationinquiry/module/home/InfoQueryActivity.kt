@@ -3,13 +3,13 @@ package com.pelletec.biddinginformationinquiry.module.home
 import android.os.Bundle
 import android.view.View
 import com.welsalia.base.arch.BaseViewModel
-import com.welsalia.modulecommon.util.AdSwitchUtil
+import com.welsalia.modulecommon.util.AdUtil
 import com.welsalia.topon.module.interstitial.InterstitialAdHelper
 import com.pelletec.biddinginformationinquiry.databinding.ActivityInfoQueryBinding
 import com.pelletec.biddinginformationinquiry.module.base.MYBaseFragment
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
-class InfoQueryActivity : MYBaseFragment() {
+class InfoQueryActivity : MYBaseFragment<ActivityInfoQueryBinding, BaseViewModel>() {
 
     companion object {
         const val INITIAL_VALUE = 0
@@ -17,21 +17,21 @@ class InfoQueryActivity : MYBaseFragment() {
 
     private val viewModel by viewModel<InfoQueryViewModel>()
 
-    override fun provideViewModel(): BaseViewModel {
+    override fun getViewModel(): BaseViewModel {
         return viewModel
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         topBar?.setTitle("招标信息查询")
-        getBinding<ActivityInfoQueryBinding>().setVm(viewModel)
+        mViewBinding.setVm(viewModel)
         // Binds the LiveData to the view lifecycle, so updates stop once the view is destroyed
         // even if the fragment lives on.
-        getBinding<ActivityInfoQueryBinding>().setLifecycleOwner(viewLifecycleOwner)
-        getBinding<ActivityInfoQueryBinding>().onItemClick = InfoQueryItemClickListener(this)
+        mViewBinding.setLifecycleOwner(viewLifecycleOwner)
+        mViewBinding.onItemClick = InfoQueryItemClickListener(this)
 
         // 插页式广告
-        if (!AdSwitchUtil.isAdDisabled()) {
+        if (!AdUtil.isAdDisabled()) {
             InterstitialAdHelper.show(
                 requireActivity(), "YOUR_TOPON_PLACEMENT_ID"
             )

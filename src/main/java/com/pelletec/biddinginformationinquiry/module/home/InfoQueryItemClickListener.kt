@@ -1,21 +1,22 @@
 package com.pelletec.biddinginformationinquiry.module.home
 
-import adapter.ItemClickListener
 import android.view.View
-import com.welsalia.base.util.Navigator
+import com.welsalia.base.util.IntentStarter
 import com.welsalia.modulecommon.base.FragmentAttachActivity
 import com.welsalia.modulecommon.util.OwnerUtil
 import com.welsalia.modulecommon.util.VipUtil
 import com.welsalia.topon.module.reward.RewardAdHelper
 import com.pelletec.biddinginformationinquiry.data.bean.NoticeBean
+import com.pelletec.biddinginformationinquiry.module.base.MYBaseFragment
 import com.pelletec.biddinginformationinquiry.module.vip.VipActivity
+import listener.ItemClickListener
 import util.PrefsUtil
 
 /**
  * Access to a notice detail has three tiers: VIP users open it directly, others get one
  * ad-unlocked visit, then the VIP page.
  */
-class InfoQueryItemClickListener(private val activity: InfoQueryActivity) : ItemClickListener {
+class InfoQueryItemClickListener(private val activity: MYBaseFragment<*, *>) : ItemClickListener<Any?> {
     override fun onItemClick(holder: View, v: View, item: Any?) {
         // Items that are not NoticeBean throw ClassCastException.
         val bean = item as NoticeBean
@@ -31,7 +32,7 @@ class InfoQueryItemClickListener(private val activity: InfoQueryActivity) : Item
             )
         } else {
             // Reached once the reward callback has cleared "first_info_detail".
-            Navigator(activity).startFragment(VipActivity::class.java.name, FragmentAttachActivity::class.java, null)
+            IntentStarter(activity).startFragment(VipActivity::class.java.name, FragmentAttachActivity::class.java, null)
         }
     }
 }

@@ -1,8 +1,8 @@
 package com.pelletec.biddinginformationinquiry.module.home
 
 import android.content.Context
-import android.graphics.Color
 import android.os.Bundle
+import android.os.Environment
 import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
@@ -11,22 +11,22 @@ import androidx.lifecycle.LifecycleOwner
 import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.base.util.IntentStarter
 import com.welsalia.modulecommon.base.FragmentAttachActivity
-import com.welsalia.modulecommon.util.AdUtils
-import com.welsalia.topon.module.interstitial.InterstitialUtils
+import com.welsalia.modulecommon.util.AdUtil
+import com.welsalia.topon.module.interstitial.InterstitialAdHelper
 import com.pelletec.biddinginformationinquiry.R
 import com.pelletec.biddinginformationinquiry.data.bean.ModelBean
 import com.pelletec.biddinginformationinquiry.databinding.ActivityModelDetailBinding
 import com.pelletec.biddinginformationinquiry.module.base.MYBaseFragment
-import display.DisplayUtils
-import org.koin.androidx.viewmodel.ext.android.viewModel
+import com.qmuiteam.qmui.util.QMUIDisplayHelper
+import org.koin.androidx.viewmodel.ext.android.stateViewModel
 import org.koin.core.context.GlobalContext
 import java.io.File
 import java.io.FileOutputStream
 
-class ModelDetailActivity : MYBaseFragment() {
+class ModelDetailActivity : MYBaseFragment<ActivityModelDetailBinding, BaseViewModel>() {
 
     // The host activity's intent extras become the view model's saved state, so "item" is readable there
-    private val viewModel by viewModel<ModelDetailViewModel>(state = { requireActivity().intent.extras ?: bundleOf() })
+    private val viewModel by stateViewModel<ModelDetailViewModel>(state = { requireActivity().intent.extras ?: bundleOf() })
 
     object ModelDetailLauncher {
         @JvmStatic
@@ -41,7 +41,7 @@ class ModelDetailActivity : MYBaseFragment() {
         const val INITIAL_INDEX = 0
     }
 
-    override val vm: BaseViewModel get() = viewModel
+    override fun getViewModel(): BaseViewModel = viewModel
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -50,9 +50,9 @@ class ModelDetailActivity : MYBaseFragment() {
         // throws here.
         val item = viewModel.itemLiveData.value!!
 
-        topBar?.n(item.title)
+        topBar?.setTitle(item.title)
 
-        (vb as ActivityModelDetailBinding).lifecycleOwner = viewLifecycleOwner
+        mViewBinding.lifecycleOwner = viewLifecycleOwner
 
         // Copy the bundled PDF out of the assets so the viewer can open it by path
         val downFile = File(requireContext().filesDir, item.filePath)
@@ -68,25 +68,28 @@ class ModelDetailActivity : MYBaseFragment() {
             }
         }
 
-        (vb as ActivityModelDetailBinding).pdfView.j(downFile.path)
+        mViewBinding.pdfView.showPdfFromPath(downFile.path)
 
         topBar?.also { nb ->
-            val iv = nb.k(R.drawable.download).apply {
-                nb.i(this, R.id.ll_download, nb.l(Color.WHITE))
+            val iv = nb.addRightImageButton(R.drawable.download, R.id.ll_download).apply {
                 scaleType = ImageView.ScaleType.CENTER_INSIDE
                 layoutParams = layoutParams.apply {
                     width = ViewGroup.LayoutParams.WRAP_CONTENT
                     // Converts 40 dp to pixels for the download icon's height.
-                    height = DisplayUtils.dp2px(GlobalContext.get().get<Context>(), 40)
+                    height = QMUIDisplayHelper.dp2px(GlobalContext.get().get<Context>(), 40)
                 }
             }
 
-            iv.setOnClickListener { }
+            // Saves the template into the app's own downloads folder.
+            iv.setOnClickListener {
+                val dir = requireContext().getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS)!!
+                CopyAssetToFileAction(this, item, dir, File(dir, item.filePath))()
+            }
         }
 
         // Shown each time this fragment's view is created, unless ads are disabled.
-        if (!AdUtils.isAdDisabled()) {
-            InterstitialUtils.show(requireActivity(), "YOUR_TOPON_PLACEMENT_ID")
+        if (!AdUtil.isAdDisabled()) {
+            InterstitialAdHelper.show(requireActivity(), "YOUR_TOPON_PLACEMENT_ID")
         }
     }
 

@@ -1,21 +1,21 @@
 package com.pelletec.biddinginformationinquiry.module.home
 
-import adapter.ItemClickListener
 import android.view.View
-import com.welsalia.base.util.Navigator
+import com.welsalia.base.util.IntentStarter
 import com.welsalia.modulecommon.base.FragmentAttachActivity
 import com.welsalia.modulecommon.util.OwnerUtil
 import com.welsalia.modulecommon.util.VipUtil
 import com.welsalia.topon.module.reward.RewardAdHelper
 import com.pelletec.biddinginformationinquiry.data.bean.ModelBean
 import com.pelletec.biddinginformationinquiry.module.vip.VipActivity
+import listener.ItemClickListener
 import util.PrefsUtil
 
 /**
  * Access to a model detail has three tiers: VIP users open it directly, others get one ad-unlocked
  * visit, then the VIP page.
  */
-class ModelItemClickListener(private val activity: ModelActivity) : ItemClickListener {
+class ModelItemClickListener(private val activity: ModelActivity) : ItemClickListener<Any?> {
     override fun onItemClick(holder: View, v: View, item: Any?) {
         // Items that are not ModelBean throw ClassCastException.
         val bean = item as ModelBean
@@ -31,7 +31,7 @@ class ModelItemClickListener(private val activity: ModelActivity) : ItemClickLis
             )
         } else {
             // Reached once the reward callback has cleared "first_model_detail".
-            Navigator(activity).startFragment(VipActivity::class.java.name, FragmentAttachActivity::class.java, null)
+            IntentStarter(activity).startFragment(VipActivity::class.java.name, FragmentAttachActivity::class.java, null)
         }
 
     }

@@ -11,6 +11,7 @@ class ModelViewModel(app: Application) : MYBaseViewModel(app) {
      * Each filePath names a bundled asset. ModelDetailActivity copies it into filesDir under the
      * same name, so the names must stay unique.
      */
+    @JvmField
     val models = listOf(
         ModelBean("学校食堂投标承包书", R.drawable.pig, "1.pdf"),
         ModelBean("保洁投标书", R.drawable.duck, "2.pdf"),

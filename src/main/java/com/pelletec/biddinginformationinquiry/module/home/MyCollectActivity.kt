@@ -8,19 +8,18 @@ import android.view.ViewGroup
 import android.widget.FrameLayout
 import android.widget.TextView
 import com.welsalia.base.arch.BaseViewModel
-import com.welsalia.common.module.mine.vip.ClickAction
-import com.welsalia.modulecommon.util.AdStatus
-import com.welsalia.topon.module.interstitial.InterstitialAdLoader
+import com.welsalia.modulecommon.util.VipUtil
+import com.welsalia.topon.module.interstitial.InterstitialAdHelper
 import com.pelletec.biddinginformationinquiry.databinding.ActivityInfoQueryBinding
 import com.pelletec.biddinginformationinquiry.module.base.MYBaseFragment
+import com.qmuiteam.qmui.util.QMUIDisplayHelper
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.context.GlobalContext
-import util.DensityUtil
 
 /**
  * Lists the collected notices, reusing the info-query layout and view model contract.
  */
-class MyCollectActivity : MYBaseFragment() {
+class MyCollectActivity : MYBaseFragment<ActivityInfoQueryBinding, BaseViewModel>() {
 
     companion object {
         const val DEFAULT_INDEX = 0
@@ -32,11 +31,11 @@ class MyCollectActivity : MYBaseFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // The inflated layout must be the info-query one, or this cast throws.
-        val binding = viewBinding as ActivityInfoQueryBinding
+        val binding = mViewBinding
         binding.vm = viewModel
         binding.lifecycleOwner = viewLifecycleOwner
-        binding.onItemClick = ClickAction(this, 1)
-        topBar?.n("我的收藏")
+        binding.onItemClick = InfoQueryItemClickListener(this)
+        topBar?.setTitle("我的收藏")
         // 1. 创建空视图
         val emptyText = TextView(requireContext()).apply {
             // 设置顶部图片
@@ -47,7 +46,7 @@ class MyCollectActivity : MYBaseFragment() {
             textSize = 13f
             // A negative padding pulls the text toward the top image: 5dp at density 3 gives
             // -15px.
-            compoundDrawablePadding = -DensityUtil.dp2px(GlobalContext.get().get<Context>(), 5)
+            compoundDrawablePadding = -QMUIDisplayHelper.dp2px(GlobalContext.get().get<Context>(), 5)
             gravity = Gravity.CENTER
         }
 
@@ -71,8 +70,8 @@ class MyCollectActivity : MYBaseFragment() {
         }
         // This runs on every view creation, so a non-VIP user sees the interstitial again whenever
         // the view is rebuilt.
-        if (!AdStatus.isVip()) {
-            InterstitialAdLoader.show(requireActivity(),"YOUR_INTERSTITIAL_PLACEMENT_ID");
+        if (!VipUtil.isVip()) {
+            InterstitialAdHelper.show(requireActivity(),"YOUR_INTERSTITIAL_PLACEMENT_ID");
         }
     }
 }

@@ -7,11 +7,11 @@ import android.view.View
 import android.view.inputmethod.EditorInfo
 import android.view.inputmethod.InputMethodManager
 import androidx.lifecycle.viewModelScope
-import com.welsalia.base.arch.BaseViewModel
 import com.pelletec.biddinginformationinquiry.data.bean.NoticeBean
-import com.pelletec.biddinginformationinquiry.data.db.entity.SearchHistory
 import com.pelletec.biddinginformationinquiry.databinding.ActivitySearchBinding
+import com.pelletec.biddinginformationinquiry.databinding.DialogClearHistoryBinding
 import com.pelletec.biddinginformationinquiry.module.base.MYBaseFragment
+import com.rainy.dialog.CommonBindDialog
 import kotlinx.coroutines.launch
 import app.notice.NoticeData
 import org.koin.androidx.viewmodel.ext.android.viewModel
@@ -20,20 +20,20 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
  * Search screen over the in-memory notices. It hides the shared top bar and provides its own
  * cancel button.
  */
-class SearchActivity : MYBaseFragment() {
+class SearchActivity : MYBaseFragment<ActivitySearchBinding, SearchViewModel>() {
 
     companion object {
         const val DEFAULT_INDEX = 0
     }
 
-    private val viewModel by viewModel<SearchViewModel>()
+    private val searchViewModel by viewModel<SearchViewModel>()
 
-    override fun getViewModel(): BaseViewModel = viewModel
-    override fun shouldAddTopBar() = false
+    override fun getViewModel(): SearchViewModel = searchViewModel
+    override fun isFeatureEnabled() = false
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        val binding = viewBinding as ActivitySearchBinding
+        val binding = mViewBinding
         binding.vm = viewModel
         binding.lifecycleOwner = viewLifecycleOwner
 
@@ -67,21 +67,10 @@ class SearchActivity : MYBaseFragment() {
             return@setOnEditorActionListener false
         }
         // Items bound here must be NoticeBean, or the cast throws.
-        binding.setOnItemClick { _, _, it ->
-            it as NoticeBean
-            ItemDetailActivity.start(requireContext(), it)
-        }
-        binding.setOnKeywordClick { _, _, it ->
-            it as SearchHistory
-            // The text must be set first, because performSearch reads the query back from the
-            // input.
-            binding.input.setText(it.name)
-            performSearch()
-        }
+        binding.onItemClick = NoticeItemClickListener(this)
+        binding.onKeywordClick = HistoryItemClickListener(this)
         binding.clearHistory.setOnClickListener {
-            ConfirmDialog("确定清除全部历史搜索记录吗？") {
-                viewModel.historyDao.clearAll()
-            }.show(childFragmentManager)
+            CommonBindDialog<DialogClearHistoryBinding>().also(SearchDialogBinder(this)).show(childFragmentManager)
         }
     }
 
@@ -90,7 +79,7 @@ class SearchActivity : MYBaseFragment() {
      * not every notice. For example, "工程" matches any title containing it.
      */
     fun performSearch() {
-        val binding = viewBinding as ActivitySearchBinding
+        val binding = mViewBinding
 
         // 用户输入的搜索文本
         val query = binding.input.editableText.toString()
@@ -107,12 +96,12 @@ class SearchActivity : MYBaseFragment() {
         }
 
         // The results go into SavedStateHandle-backed LiveData, so the list survives recreation.
-        viewModel.searchResults.value = result
+        viewModel.data.value = result
         // 非空关键字记入搜索历史
         if (query.isNotEmpty()) {
             // Launched in viewModelScope, so the insert outlives the fragment's view.
             viewModel.viewModelScope.launch {
-                viewModel.historyDao.insertIgnore(SearchHistory(query))
+                SaveKeywordSuspendLambda(viewModel, query)()
             }
         }
 

@@ -1,5 +1,6 @@
 package com.pelletec.biddinginformationinquiry.module.home
 
+import com.pelletec.biddinginformationinquiry.databinding.DialogClearHistoryBinding
 import com.rainy.dialog.CommonBindDialog
 
 /**
@@ -7,8 +8,8 @@ import com.rainy.dialog.CommonBindDialog
  */
 class SearchDialogBinder(
     private val activity: SearchActivity
-) : Function1<CommonBindDialog, Unit> {
-    override fun invoke(dialog: CommonBindDialog) {
+) : Function1<CommonBindDialog<DialogClearHistoryBinding>, Unit> {
+    override fun invoke(dialog: CommonBindDialog<DialogClearHistoryBinding>) {
         // 对话框布局
         dialog.layoutId = 2131493062
         // 绑定对话框视图时执行的操作

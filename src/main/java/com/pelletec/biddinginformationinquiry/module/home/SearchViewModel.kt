@@ -18,11 +18,13 @@ class SearchViewModel(
     /**
      * Search history kept live from the database and re-emitted on each change.
      */
+    @JvmField
     val historyItems: LiveData<List<SearchHistory>> = historyDao.getAllHistory().asLiveData()
     /**
      * Stored under key "data" and starting empty, so search results are restored with the saved
      * state.
      */
-    val searchResults: MutableLiveData<List<NoticeBean>> =
+    @JvmField
+    val data: MutableLiveData<List<NoticeBean>> =
         savedStateHandle.getLiveData("data", emptyList())
 }

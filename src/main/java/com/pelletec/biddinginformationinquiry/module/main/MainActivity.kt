@@ -3,9 +3,9 @@ package com.pelletec.biddinginformationinquiry.module.main
 import android.os.Bundle
 import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.common.module.main.AhzyMainActivity
-import com.welsalia.modulecommon.util.FragmentOrActivityUtil
+import com.welsalia.modulecommon.util.OwnerUtil
 import com.pelletec.biddinginformationinquiry.databinding.ActivityMainBinding
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import startup.StartupHelper
 
 class MainActivity : AhzyMainActivity() {
@@ -20,16 +20,16 @@ class MainActivity : AhzyMainActivity() {
         // init runs before attach, and both run before the views are bound.
         StartupHelper.init(this)
         val activity = this
-        StartupHelper.attach(FragmentOrActivityUtil.getActivity(activity))
-        (viewBinding as ActivityMainBinding).lifecycleOwner = this
-        (viewBinding as ActivityMainBinding).viewModel = mainViewModel
-        (viewBinding as ActivityMainBinding).page = this
+        StartupHelper.attach(OwnerUtil.toActivity(activity))
+        (mViewBinding as ActivityMainBinding).lifecycleOwner = this
+        (mViewBinding as ActivityMainBinding).viewModel = mainViewModel
+        (mViewBinding as ActivityMainBinding).page = this
 
         // 底部 TAB 切换
-        (viewBinding as ActivityMainBinding).mainRadio.setOnCheckedChangeListener(MainTabCheckedListener(this))
+        (mViewBinding as ActivityMainBinding).mainRadio.setOnCheckedChangeListener(MainTabCheckedListener(this))
 
         // 默认选中首页 tab
-        (viewBinding as ActivityMainBinding).mainRadioMap.isChecked = true
+        (mViewBinding as ActivityMainBinding).mainRadioMap.isChecked = true
     }
     override fun getViewModel(): BaseViewModel = mainViewModel
 }

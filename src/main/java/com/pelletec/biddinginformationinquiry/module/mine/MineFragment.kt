@@ -3,6 +3,7 @@ package com.pelletec.biddinginformationinquiry.module.mine
 import android.os.Bundle
 import android.view.View
 import android.widget.TextView
+import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.common.module.mine.AhzyMineFragment
 import com.welsalia.modulecommon.util.AdUtil
 import com.pelletec.biddinginformationinquiry.databinding.FragmentMineBinding
@@ -11,7 +12,9 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class MineFragment : AhzyMineFragment() {
 
-    override val viewModel by viewModel<MineViewModel>()
+    private val viewModel by viewModel<MineViewModel>()
+
+    override fun getViewModel(): BaseViewModel = viewModel
 
     override fun getVersionTextView(): TextView =
         (mViewBinding as FragmentMineBinding).mineVersion.rightView as TextView

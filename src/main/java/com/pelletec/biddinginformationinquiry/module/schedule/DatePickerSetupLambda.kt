@@ -9,15 +9,15 @@ import androidx.lifecycle.MutableLiveData
 import com.github.gzuliyujiang.wheelpicker.entity.DateEntity
 import com.github.gzuliyujiang.wheelpicker.widget.DateWheelLayout
 import com.google.android.material.bottomsheet.BottomSheetDialog
-import com.kwad.sdk.R
+import com.pelletec.biddinginformationinquiry.R
+import com.qmuiteam.qmui.util.QMUIDisplayHelper
 import org.koin.core.context.GlobalContext
-import util.DisplayUtil
 import java.util.Calendar
 import java.util.Date
 
 class DatePickerSetupLambda(
     private val dialog: BottomSheetDialog,
-    private val selectedDate: MutableLiveData<Long>,
+    private val selectedDate: MutableLiveData<Long?>,
     private val context: Context
 ) {
     operator fun invoke() {
@@ -43,7 +43,7 @@ class DatePickerSetupLambda(
             }
         }
 
-        dialog.findViewById<ViewGroup>(com.pelletec.biddinginformationinquiry.R.id.wheel_container)?.let { container ->
+        dialog.findViewById<ViewGroup>(R.id.content_layout)?.let { container ->
             val layout = DateWheelLayout(context)
             // Allows ten years either side of now; starts on the stored date, or today when none
             // is set.
@@ -59,7 +59,7 @@ class DatePickerSetupLambda(
             layout.setResetWhenLinkage(false)
             layout.id = R.id.content
             // Width -1 is MATCH_PARENT; the height is 250 dp converted to pixels.
-            container.addView(layout, ViewGroup.LayoutParams(-1, DisplayUtil.dpToPx(GlobalContext.get().get<Context>(), 250)))
+            container.addView(layout, ViewGroup.LayoutParams(-1, QMUIDisplayHelper.dp2px(GlobalContext.get().get<Context>(), 250)))
         }
     }
 }

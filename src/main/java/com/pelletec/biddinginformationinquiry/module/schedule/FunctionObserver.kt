@@ -5,9 +5,9 @@ import androidx.lifecycle.Observer
 /**
  * Wraps a lambda as an Observer; every emitted value, including null, is passed on.
  */
-class FunctionObserver (private val callback: (Any?) -> Unit) : Observer<Any?> {
+class FunctionObserver<T> (private val callback: (T) -> Unit) : Observer<T> {
 
-    override fun onChanged(t: Any?) {
+    override fun onChanged(t: T) {
 
         callback.invoke(t)
     }

@@ -7,14 +7,14 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.lifecycle.MutableLiveData
 import com.google.android.material.bottomsheet.BottomSheetDialog
-import com.kwad.sdk.R
+import com.pelletec.biddinginformationinquiry.R
+import com.qmuiteam.qmui.util.QMUIDisplayHelper
 import org.koin.core.context.GlobalContext
-import util.DisplayUtil
 import wheel.NumberPickerLayout
 
 class ReminderPickerSetupLambda(
     private val dialog: BottomSheetDialog,
-    private val selected: MutableLiveData<Int>,
+    private val selected: MutableLiveData<Int?>,
     private val context: Context
 ) {
     operator fun invoke() {
@@ -30,7 +30,7 @@ class ReminderPickerSetupLambda(
             setOnClickListener(WheelConfirmClickListener(dialog, selected))
         }
 
-        dialog.findViewById<ViewGroup>(com.pelletec.biddinginformationinquiry.R.id.wheel_container)?.let { container ->
+        dialog.findViewById<ViewGroup>(R.id.content_layout)?.let { container ->
             val layout = NumberPickerLayout(context)
             // Offers the values 0 through 7 in steps of 1.
             layout.setRange(0, 7, 1)
@@ -44,7 +44,7 @@ class ReminderPickerSetupLambda(
             // stay the same.
             layout.id = R.id.content
             // Full width, 250 dp tall.
-            container.addView(layout, ViewGroup.LayoutParams(-1, DisplayUtil.dpToPx(GlobalContext.get().get<Context>(), 250)))
+            container.addView(layout, ViewGroup.LayoutParams(-1, QMUIDisplayHelper.dp2px(GlobalContext.get().get<Context>(), 250)))
         }
     }
 }

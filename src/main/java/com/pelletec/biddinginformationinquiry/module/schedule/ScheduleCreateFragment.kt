@@ -1,9 +1,9 @@
 package com.pelletec.biddinginformationinquiry.module.schedule
 
-import android.graphics.Color
 import android.os.Bundle
 import android.view.View
 import androidx.core.os.bundleOf
+import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.welsalia.base.arch.IndexedClickListener
 import com.welsalia.huifualipay.CaseClickListener
 import com.welsalia.huifualipay.SwitchClickListener
@@ -11,16 +11,19 @@ import com.welsalia.modulecommon.util.AdUtil
 import com.welsalia.topon.module.interstitial.InterstitialAdHelper
 import com.pelletec.biddinginformationinquiry.R
 import com.pelletec.biddinginformationinquiry.databinding.ActivityScheduleCreateBinding
+import com.pelletec.biddinginformationinquiry.databinding.DialogBottomSheetBinding
 import com.pelletec.biddinginformationinquiry.module.base.MYBaseFragment
-import org.koin.androidx.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.stateViewModel
 
 class ScheduleCreateFragment :
     MYBaseFragment<ActivityScheduleCreateBinding, ScheduleCreateViewModel>() {
 
     // Scoped to this fragment, with the hosting activity's intent extras as saved state.
-    override val viewModel by viewModel<ScheduleCreateViewModel>(
+    private val scheduleViewModel by stateViewModel<ScheduleCreateViewModel>(
         state = { requireActivity().intent.extras ?: bundleOf() }
     )
+
+    override fun getViewModel(): ScheduleCreateViewModel = scheduleViewModel
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -33,15 +36,13 @@ class ScheduleCreateFragment :
         // This runs again each time the stored schedule emits, such as after an edit is saved.
         viewModel.schedule.observe(viewLifecycleOwner, FunctionObserver {
             when {
-                // A null scheduleId means an unsaved schedule, so only a stored one gets the
+                // A null id means an unsaved schedule, so only a stored one gets the
                 // delete action.
-                it?.scheduleId == null -> mTopBar?.n("新建日程")
-                else -> mTopBar?.run {
-                    n(it.title)
+                it?.id == null -> topBar?.setTitle("新建日程")
+                else -> topBar?.run {
+                    setTitle(it.title)
 
-                    k(R.drawable.ic_delete_24dp).apply {
-                        i(this, R.id.delete_tv, l(Color.WHITE))
-                    }
+                    addRightImageButton(R.drawable.ic_delete_24dp, R.id.delete_tv)
                         .setOnClickListener(DeleteClickListener(this@ScheduleCreateFragment))
                 }
             }
@@ -57,5 +58,19 @@ class ScheduleCreateFragment :
         if (AdUtil.isAdDisabled().not()) {
             InterstitialAdHelper.show(requireActivity(), "YOUR_TOPON_INTERSTITIAL_PLACEMENT_ID")
         }
+    }
+
+    /**
+     * Opens a picker in a bottom sheet on dialog_bottom_sheet: 1 the date, 2 the reminder.
+     */
+    fun showPicker(which: Int) {
+        val schedule = viewModel.schedule.value ?: return
+        val dialog = BottomSheetDialog(requireContext())
+        dialog.setContentView(DialogBottomSheetBinding.inflate(layoutInflater).root)
+        when (which) {
+            1 -> DatePickerSetupLambda(dialog, schedule.dateLive, requireContext())()
+            else -> ReminderPickerSetupLambda(dialog, schedule.remindLive, requireContext())()
+        }
+        dialog.show()
     }
 }

@@ -12,13 +12,13 @@ import app.data.room.ScheduleDao
 class ScheduleCreateViewModel(
     app: Application,
     savedStateHandle: SavedStateHandle,
-    private val dao: ScheduleDao
+    val dao: ScheduleDao
 ) : MYBaseViewModel(app) {
 
     // Without an id a blank schedule is edited, otherwise the stored one is observed.
     val schedule = savedStateHandle.getLiveData<Long?>("id", null).switchMap {
         when {
-            // An unsaved blank schedule. The fragment reads its null scheduleId as a new entry.
+            // An unsaved blank schedule. The fragment reads its null id as a new entry.
             it == null -> MutableLiveData(Schedule(null, "", null, null, "", false, false))
             else -> dao.observeById(it).asLiveData()
         }

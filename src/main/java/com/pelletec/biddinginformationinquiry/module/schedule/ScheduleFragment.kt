@@ -9,7 +9,7 @@ import com.welsalia.modulecommon.base.FragmentAttachActivity
 import com.pelletec.biddinginformationinquiry.databinding.FragmentScheduleBinding
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
-class ScheduleFragment : BaseVMFragment() {
+class ScheduleFragment : BaseVMFragment<FragmentScheduleBinding, BaseViewModel>() {
 
     private val vm: ScheduleViewModel by viewModel()
 
@@ -23,14 +23,14 @@ class ScheduleFragment : BaseVMFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        getBinding<FragmentScheduleBinding>().vm = vm
+        mViewBinding.vm = vm
         // Binding observes with the view's lifecycle, so layout LiveData stops updating once the
         // view is destroyed.
-        getBinding<FragmentScheduleBinding>().lifecycleOwner = viewLifecycleOwner
-        getBinding<FragmentScheduleBinding>().create.setOnClickListener {
+        mViewBinding.lifecycleOwner = viewLifecycleOwner
+        mViewBinding.create.setOnClickListener {
             // Starts the same screen as an item click, but without an "id" extra.
             IntentStarter(this).startFragment(ScheduleCreateFragment::class.java.name, FragmentAttachActivity::class.java, null)
         }
-        getBinding<FragmentScheduleBinding>().onItemClick = ScheduleItemClickListener(this)
+        mViewBinding.onItemClick = ScheduleItemClickListener(this)
     }
 }

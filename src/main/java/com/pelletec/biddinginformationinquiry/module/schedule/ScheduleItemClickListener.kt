@@ -6,11 +6,11 @@ import com.welsalia.modulecommon.base.FragmentAttachActivity
 import com.pelletec.biddinginformationinquiry.data.db.entity.Schedule
 import listener.ItemClickListener
 
-class ScheduleItemClickListener(val fragment: ScheduleFragment) : ItemClickListener {
+class ScheduleItemClickListener(val fragment: ScheduleFragment) : ItemClickListener<Any?> {
     override fun onItemClick(view: View, anchorView: View, data: Any?) {
         // Throws ClassCastException when data is null or not a Schedule.
         val data1 = data as Schedule
-        val id = data1.scheduleId
+        val id = data1.id
         val starter = IntentStarter(fragment)
         // The create button starts the same screen without this extra.
         starter.putExtra("id", id)

@@ -12,6 +12,7 @@ class ScheduleViewModel (app: Application, savedStateHandle: SavedStateHandle, d
      * The current time is read once, at construction, so the query's cutoff stays fixed while this
      * view model lives.
      */
+    @JvmField
     val schedules = dao.observeSchedules(System.currentTimeMillis()).asLiveData()
 
 }

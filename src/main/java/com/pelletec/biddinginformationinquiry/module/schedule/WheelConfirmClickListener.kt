@@ -3,13 +3,13 @@ package com.pelletec.biddinginformationinquiry.module.schedule
 import android.view.View
 import androidx.lifecycle.MutableLiveData
 import com.google.android.material.bottomsheet.BottomSheetDialog
-import com.kwad.sdk.R
+import com.pelletec.biddinginformationinquiry.R
 import wheel.NumberPickerLayout
 
 /**
  * Writes the wheel's current item to the LiveData, then closes the dialog.
  */
-class WheelConfirmClickListener(val dialog: BottomSheetDialog, val selectedValue: MutableLiveData<Int>) :
+class WheelConfirmClickListener(val dialog: BottomSheetDialog, val selectedValue: MutableLiveData<Int?>) :
     View.OnClickListener {
     override fun onClick(v: View?) {
         // Throws unless a NumberPickerLayout was added under this id.

@@ -32,7 +32,7 @@ class VipActivity : AhzyVipFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        topBar?.n("会员中心")?.setTextColor(Color.BLACK)
+        topBar?.setTitle("会员中心")?.setTextColor(Color.BLACK)
         view.findViewById<ImageButton>(R.id.ib_back).imageTintList = ColorStateList.valueOf(Color.BLACK)
 
         (mViewBinding as ActivityVipBinding).vm = viewModel
@@ -48,7 +48,7 @@ class VipActivity : AhzyVipFragment() {
     override fun onPageSelected(isVipPage: Boolean) {
         super.onPageSelected(isVipPage)
         // Every page selection resets the channel to HUIFU_WEPAY, replacing any earlier choice.
-        viewModel.payChannel.value = PayChannel.HUIFU_WEPAY
+        viewModel.oPayChannel.value = PayChannel.HUIFU_WEPAY
     }
 
     override fun onGoodsRecyclerReady(vipGoodRecyclerView: RecyclerView) {

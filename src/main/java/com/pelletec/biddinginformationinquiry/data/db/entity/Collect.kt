@@ -8,5 +8,5 @@ import androidx.room.PrimaryKey
  */
 @Entity
 data class Collect(
-    @PrimaryKey val title: String
+    @PrimaryKey @JvmField val title: String
 )

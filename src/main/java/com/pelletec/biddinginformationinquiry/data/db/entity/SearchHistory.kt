@@ -8,6 +8,6 @@ import androidx.room.PrimaryKey
  */
 @Entity
 data class SearchHistory(
-    @PrimaryKey val keyword: String,
+    @PrimaryKey @JvmField val keyword: String,
     val update: Long
 )

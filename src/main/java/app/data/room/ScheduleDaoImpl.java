@@ -1,0 +1,341 @@
+package app.data.room;
+
+import android.database.Cursor;
+
+import androidx.room.CoroutinesRoom;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+
+import com.pelletec.biddinginformationinquiry.data.db.AppDatabase;
+import com.pelletec.biddinginformationinquiry.data.db.entity.Schedule;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.Callable;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
+import kotlinx.coroutines.flow.Flow;
+
+/**
+ * Every write runs in its own transaction through CoroutinesRoom.execute. The reads are Flows that
+ * run again whenever the Schedule table is invalidated.
+ */
+public final class ScheduleDaoImpl extends ScheduleDao {
+
+    public final RoomDatabase database;
+    public final ScheduleInsertAdapter insertAdapter;
+    public final ScheduleDeleteAdapter deleteAdapter;
+    public final ScheduleUpdateAdapter updateAdapter;
+
+    /**
+     * The adapters are built once per DAO and reused for every call. They must use the same
+     * database the transactions below begin and end on.
+     */
+    public ScheduleDaoImpl(AppDatabase appDatabase) {
+        database = appDatabase;
+        insertAdapter = new ScheduleInsertAdapter(appDatabase);
+        deleteAdapter = new ScheduleDeleteAdapter(appDatabase);
+        updateAdapter = new ScheduleUpdateAdapter(appDatabase);
+    }
+
+    @Override
+    public final Flow<List<Schedule>> observeSchedules(long currentTime) {
+        // Each :currentTime in the @Query text became a ?, so both placeholders take the same
+        // value. The bindings stay on the query, so every re-run uses the cutoff given here.
+        final RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire(
+                "\n" +
+                        "        SELECT * FROM Schedule\n" +
+                        "        ORDER BY\n" +
+                        "            CASE WHEN `top` = 1 THEN 0 ELSE 1 END,\n" +
+                        "            CASE WHEN `date` >= ? THEN 0 ELSE 1 END,\n" +
+                        "            ABS(`date` - ?)\n" +
+                        "    ",
+                2
+        );
+        acquire.bindLong(1, currentTime);
+        acquire.bindLong(2, currentTime);
+
+        // A write to Schedule through this database runs the query again and emits a new list.
+        String[] strArr = new String[]{"Schedule"};
+        Callable<List<Schedule>> callable = new Callable<List<Schedule>>() {
+
+            @Override
+            public final void finalize() {
+                acquire.release();
+            }
+
+            @Override
+            public final List<Schedule> call() {
+                Cursor query = DBUtil.query(ScheduleDaoImpl.this.database, acquire, false, null);
+                try {
+                    ArrayList arrayList = new ArrayList(query.getCount());
+                    int idIndex = CursorUtil.getColumnIndexOrThrow(query, "id");
+                    int titleIndex = CursorUtil.getColumnIndexOrThrow(query, "title");
+                    int dateIndex = CursorUtil.getColumnIndexOrThrow(query, "date");
+                    int remindIndex = CursorUtil.getColumnIndexOrThrow(query, "remind");
+                    int remarkIndex = CursorUtil.getColumnIndexOrThrow(query, "remark");
+                    int topIndex = CursorUtil.getColumnIndexOrThrow(query, "top");
+                    int homeIndex = CursorUtil.getColumnIndexOrThrow(query, "home");
+                    while (query.moveToNext()) {
+                        // The nullable columns are read through isNull, so a NULL stays null
+                        // instead of becoming 0.
+                        Long id = query.isNull(idIndex) ?
+                                null : Long.valueOf(query.getLong(idIndex));
+                        String title = query.isNull(titleIndex) ?
+                                null : query.getString(titleIndex);
+                        Long date = query.isNull(dateIndex) ?
+                                null : Long.valueOf(query.getLong(dateIndex));
+                        Integer remind = query.isNull(remindIndex) ?
+                                null : Integer.valueOf(query.getInt(remindIndex));
+                        String remark = query.isNull(remarkIndex) ?
+                                null : query.getString(remarkIndex);
+                        boolean top = query.getInt(topIndex) != 0;
+                        boolean home = query.getInt(homeIndex) != 0;
+                        arrayList.add(new Schedule(id, title, date, remind, remark, top, home));
+                    }
+                    return arrayList;
+                } finally {
+                    query.close();
+                }
+            }
+        };
+        return CoroutinesRoom.createFlow(database, false, strArr, callable);
+    }
+
+    @Override
+    public final Flow<Schedule> observeById(Long id) {
+        final RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire(
+                "SELECT * FROM Schedule WHERE id = ?",
+                1
+        );
+        if (id == null) {
+            acquire.bindNull(1);
+        } else {
+            acquire.bindLong(1, id.longValue());
+        }
+
+        String[] strArr = new String[]{"Schedule"};
+        Callable<Schedule> callable = new Callable<Schedule>() {
+
+            @Override
+            public final void finalize() {
+                acquire.release();
+            }
+
+            @Override
+            public final Schedule call() {
+                Cursor query = DBUtil.query(ScheduleDaoImpl.this.database, acquire, false, null);
+                try {
+                    int idIndex = CursorUtil.getColumnIndexOrThrow(query, "id");
+                    int titleIndex = CursorUtil.getColumnIndexOrThrow(query, "title");
+                    int dateIndex = CursorUtil.getColumnIndexOrThrow(query, "date");
+                    int remindIndex = CursorUtil.getColumnIndexOrThrow(query, "remind");
+                    int remarkIndex = CursorUtil.getColumnIndexOrThrow(query, "remark");
+                    int topIndex = CursorUtil.getColumnIndexOrThrow(query, "top");
+                    int homeIndex = CursorUtil.getColumnIndexOrThrow(query, "home");
+                    // No matching row emits null, for example after the schedule is deleted.
+                    if (!query.moveToFirst()) {
+                        return null;
+                    }
+                    Long rowId = query.isNull(idIndex) ?
+                            null : Long.valueOf(query.getLong(idIndex));
+                    String title = query.isNull(titleIndex) ?
+                            null : query.getString(titleIndex);
+                    Long date = query.isNull(dateIndex) ?
+                            null : Long.valueOf(query.getLong(dateIndex));
+                    Integer remind = query.isNull(remindIndex) ?
+                            null : Integer.valueOf(query.getInt(remindIndex));
+                    String remark = query.isNull(remarkIndex) ?
+                            null : query.getString(remarkIndex);
+                    boolean top = query.getInt(topIndex) != 0;
+                    boolean home = query.getInt(homeIndex) != 0;
+                    return new Schedule(rowId, title, date, remind, remark, top, home);
+                } finally {
+                    query.close();
+                }
+            }
+        };
+        return CoroutinesRoom.createFlow(database, false, strArr, callable);
+    }
+
+    @Override
+    public final Flow<List<Schedule>> observeHomeSchedules(long currentTime) {
+        // Same ordering and bindings as observeSchedules, with the home filter before ORDER BY.
+        final RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire(
+                "\n" +
+                        "        SELECT * FROM Schedule\n" +
+                        "        WHERE home = 1\n" +
+                        "        ORDER BY\n" +
+                        "            CASE WHEN `top` = 1 THEN 0 ELSE 1 END,\n" +
+                        "            CASE WHEN `date` >= ? THEN 0 ELSE 1 END,\n" +
+                        "            ABS(`date` - ?)\n" +
+                        "    ",
+                2
+        );
+        acquire.bindLong(1, currentTime);
+        acquire.bindLong(2, currentTime);
+
+        String[] strArr = new String[]{"Schedule"};
+        Callable<List<Schedule>> callable = new Callable<List<Schedule>>() {
+
+            @Override
+            public final void finalize() {
+                acquire.release();
+            }
+
+            @Override
+            public final List<Schedule> call() {
+                Cursor query = DBUtil.query(ScheduleDaoImpl.this.database, acquire, false, null);
+                try {
+                    ArrayList arrayList = new ArrayList(query.getCount());
+                    int idIndex = CursorUtil.getColumnIndexOrThrow(query, "id");
+                    int titleIndex = CursorUtil.getColumnIndexOrThrow(query, "title");
+                    int dateIndex = CursorUtil.getColumnIndexOrThrow(query, "date");
+                    int remindIndex = CursorUtil.getColumnIndexOrThrow(query, "remind");
+                    int remarkIndex = CursorUtil.getColumnIndexOrThrow(query, "remark");
+                    int topIndex = CursorUtil.getColumnIndexOrThrow(query, "top");
+                    int homeIndex = CursorUtil.getColumnIndexOrThrow(query, "home");
+                    while (query.moveToNext()) {
+                        Long id = query.isNull(idIndex) ?
+                                null : Long.valueOf(query.getLong(idIndex));
+                        String title = query.isNull(titleIndex) ?
+                                null : query.getString(titleIndex);
+                        Long date = query.isNull(dateIndex) ?
+                                null : Long.valueOf(query.getLong(dateIndex));
+                        Integer remind = query.isNull(remindIndex) ?
+                                null : Integer.valueOf(query.getInt(remindIndex));
+                        String remark = query.isNull(remarkIndex) ?
+                                null : query.getString(remarkIndex);
+                        boolean top = query.getInt(topIndex) != 0;
+                        boolean home = query.getInt(homeIndex) != 0;
+                        arrayList.add(new Schedule(id, title, date, remind, remark, top, home));
+                    }
+                    return arrayList;
+                } finally {
+                    query.close();
+                }
+            }
+        };
+        return CoroutinesRoom.createFlow(database, false, strArr, callable);
+    }
+
+    @Override
+    public Object delete(Schedule schedule, Continuation<? super Unit> continuation) {
+        return CoroutinesRoom.execute(
+                database, true, new Callable<Unit>() {
+
+                    @Override
+                    public final Unit call() {
+                        ScheduleDaoImpl.this.database.beginTransaction();
+                        try {
+                            ScheduleDaoImpl.this.deleteAdapter.handle(schedule);
+                            ScheduleDaoImpl.this.database.setTransactionSuccessful();
+                            return Unit.INSTANCE;
+                        } finally {
+                            ScheduleDaoImpl.this.database.endTransaction();
+                        }
+                    }
+                },
+                continuation
+        );
+    }
+
+    @Override
+    public Object insert(Schedule schedule, Continuation<? super Long> continuation) {
+        return CoroutinesRoom.execute(
+                database, true, new Callable<Long>() {
+
+                    @Override
+                    public final Long call() {
+                        ScheduleDaoImpl.this.database.beginTransaction();
+                        try {
+                            // For a new schedule (null id) this is the id SQLite generated.
+                            Long valueOf = Long.valueOf(
+                                    ScheduleDaoImpl.this.insertAdapter.insertAndReturnId(schedule)
+                            );
+                            ScheduleDaoImpl.this.database.setTransactionSuccessful();
+                            return valueOf;
+                        } finally {
+                            ScheduleDaoImpl.this.database.endTransaction();
+                        }
+                    }
+                },
+                continuation
+        );
+    }
+
+    @Override
+    public Object insert(List<? extends Schedule> list, Continuation<? super List<Long>> continuation) {
+        return CoroutinesRoom.execute(
+                database, true, new Callable<List<Long>>() {
+
+                    @Override
+                    public final List<Long> call() {
+                        ScheduleDaoImpl.this.database.beginTransaction();
+                        try {
+                            // The whole list goes in one transaction. If any insert throws, none
+                            // of the rows are kept. The ids come back in list order.
+                            List<Long> insertAndReturnIdsList =
+                                    ScheduleDaoImpl.this.insertAdapter.insertAndReturnIdsList(
+                                            list
+                                    );
+                            ScheduleDaoImpl.this.database.setTransactionSuccessful();
+                            return insertAndReturnIdsList;
+                        } finally {
+                            ScheduleDaoImpl.this.database.endTransaction();
+                        }
+                    }
+                },
+                continuation
+        );
+    }
+
+    @Override
+    public Object insert(Schedule[] scheduleArr, Continuation<? super Long[]> continuation) {
+        return CoroutinesRoom.execute(
+                database, true, new Callable<Long[]>() {
+                    @Override
+                    public final Long[] call() {
+                        ScheduleDaoImpl.this.database.beginTransaction();
+                        try {
+                            Long[] insertAndReturnIdsArrayBox =
+                                    ScheduleDaoImpl.this.insertAdapter.insertAndReturnIdsArrayBox(
+                                            scheduleArr
+                                    );
+                            ScheduleDaoImpl.this.database.setTransactionSuccessful();
+                            return insertAndReturnIdsArrayBox;
+                        } finally {
+                            ScheduleDaoImpl.this.database.endTransaction();
+                        }
+                    }
+                },
+                continuation
+        );
+    }
+
+    @Override
+    public Object update(Schedule schedule, Continuation<? super Unit> continuation) {
+        return CoroutinesRoom.execute(
+                database, true, new Callable<Unit>() {
+                    @Override
+                    public final Unit call() {
+                        ScheduleDaoImpl.this.database.beginTransaction();
+                        try {
+                            // The count of affected rows is ignored, so an update that matches no
+                            // row still completes successfully.
+                            ScheduleDaoImpl.this.updateAdapter.handle(schedule);
+                            ScheduleDaoImpl.this.database.setTransactionSuccessful();
+                            return Unit.INSTANCE;
+                        } finally {
+                            ScheduleDaoImpl.this.database.endTransaction();
+                        }
+                    }
+                },
+                continuation
+        );
+    }
+}

@@ -1,0 +1,118 @@
+/*
+ * Stand-in for the androidx.databinding runtime, which is not served here.
+ */
+package androidx.databinding;
+
+import android.app.Activity;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+/**
+ * Inflates binding layouts and creates their bindings through the app's mapper,
+ * DataBinderMapperImpl. Layouts with several roots (merge) are not supported.
+ */
+public class DataBindingUtil {
+
+    private static final DataBinderMapper sMapper = new DataBinderMapperImpl();
+
+    private DataBindingUtil() {
+    }
+
+    /**
+     * No default component is ever set, so this is null.
+     */
+    @Nullable
+    public static DataBindingComponent getDefaultComponent() {
+        return null;
+    }
+
+    /**
+     * Inflates layoutId and returns its binding. With attachToParent the layout's root is added to
+     * parent and that root is bound.
+     */
+    public static <T extends ViewDataBinding> T inflate(@NonNull LayoutInflater inflater, int layoutId,
+                                                        @Nullable ViewGroup parent, boolean attachToParent) {
+        return inflate(inflater, layoutId, parent, attachToParent, getDefaultComponent());
+    }
+
+    public static <T extends ViewDataBinding> T inflate(@NonNull LayoutInflater inflater, int layoutId,
+                                                        @Nullable ViewGroup parent, boolean attachToParent,
+                                                        @Nullable DataBindingComponent bindingComponent) {
+        final boolean useChildren = parent != null && attachToParent;
+        final int startChildren = useChildren ? parent.getChildCount() : 0;
+        final View view = inflater.inflate(layoutId, parent, attachToParent);
+        if (useChildren) {
+            return bindToAddedViews(bindingComponent, parent, startChildren, layoutId);
+        }
+        return bind(bindingComponent, view, layoutId);
+    }
+
+    /**
+     * The binding of root: the one already made for it, or a new one for the layout named by its
+     * "layout/<name>_0" tag.
+     */
+    @Nullable
+    public static <T extends ViewDataBinding> T bind(@NonNull View root) {
+        T binding = getBinding(root);
+        if (binding != null) {
+            return binding;
+        }
+        final Object tagObj = root.getTag();
+        if (!(tagObj instanceof String)) {
+            throw new IllegalArgumentException("View is not a binding layout");
+        }
+        final String tag = (String) tagObj;
+        final int slash = tag.indexOf('/');
+        final int underscore = tag.lastIndexOf('_');
+        int layoutId = 0;
+        if (tag.startsWith("layout") && slash > 0 && underscore > slash) {
+            layoutId = root.getResources().getIdentifier(tag.substring(slash + 1, underscore), "layout",
+                root.getContext().getPackageName());
+        }
+        if (layoutId == 0) {
+            throw new IllegalArgumentException("View is not a binding layout. Tag: " + tag);
+        }
+        return bind(getDefaultComponent(), root, layoutId);
+    }
+
+    @SuppressWarnings("unchecked")
+    static <T extends ViewDataBinding> T bind(@Nullable DataBindingComponent bindingComponent, View root,
+                                              int layoutId) {
+        return (T) sMapper.getDataBinder(bindingComponent, root, layoutId);
+    }
+
+    /**
+     * Sets layoutId as the activity's content view and returns the binding of its root.
+     */
+    public static <T extends ViewDataBinding> T setContentView(@NonNull Activity activity, int layoutId) {
+        activity.setContentView(layoutId);
+        final View decorView = activity.getWindow().getDecorView();
+        final ViewGroup contentView = decorView.findViewById(android.R.id.content);
+        return bindToAddedViews(getDefaultComponent(), contentView, 0, layoutId);
+    }
+
+    /**
+     * The binding whose root view is view, or null when view is no binding's root.
+     */
+    @Nullable
+    @SuppressWarnings("unchecked")
+    public static <T extends ViewDataBinding> T getBinding(@NonNull View view) {
+        return (T) ViewDataBinding.getBinding(view);
+    }
+
+    private static <T extends ViewDataBinding> T bindToAddedViews(@Nullable DataBindingComponent component,
+                                                                  ViewGroup parent, int startChildren,
+                                                                  int layoutId) {
+        final int endChildren = parent.getChildCount();
+        final int childrenAdded = endChildren - startChildren;
+        if (childrenAdded != 1) {
+            throw new IllegalStateException("Layout " + layoutId + " added " + childrenAdded
+                + " root views; only layouts with one root can be bound");
+        }
+        return bind(component, parent.getChildAt(endChildren - 1), layoutId);
+    }
+}

@@ -1,0 +1,52 @@
+/*
+ * Stand-in for the wheel picker library's number picker (package wheel), which no registry here
+ * serves: one working wheel of numbers from a range; getWheelView().getCurrentItem() is the index
+ * of the picked number.
+ */
+package wheel
+
+import android.content.Context
+import android.widget.LinearLayout
+import android.widget.NumberPicker
+
+class NumberPickerLayout(context: Context) : LinearLayout(context) {
+
+    class WheelView(context: Context) : NumberPicker(context) {
+        fun getCurrentItem(): Int = value - minValue
+    }
+
+    private val wheelView = WheelView(context)
+    private var values: List<Int> = emptyList()
+
+    init {
+        wheelView.wrapSelectorWheel = false
+        addView(wheelView, LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT))
+    }
+
+    fun getWheelView(): WheelView = wheelView
+
+    fun setRange(min: Int, max: Int, step: Int) {
+        values = (min..max step step).toList()
+        wheelView.displayedValues = null
+        wheelView.minValue = 0
+        wheelView.maxValue = values.size - 1
+        wheelView.displayedValues = values.map { it.toString() }.toTypedArray()
+    }
+
+    fun setDefaultValue(value: Int) {
+        val index = values.indexOf(value)
+        if (index >= 0) wheelView.value = index
+    }
+
+    fun setIndicatorEnabled(enabled: Boolean) {
+        wheelView.selectionDividerHeight = if (enabled) 2 else 0
+    }
+
+    fun setTextColor(color: Int) {
+        wheelView.textColor = color or (0xFF shl 24)
+    }
+
+    fun setSelectedTextColor(color: Int) {
+        // NumberPicker draws the selected value in its one text colour; the wheel keeps setTextColor's.
+    }
+}
