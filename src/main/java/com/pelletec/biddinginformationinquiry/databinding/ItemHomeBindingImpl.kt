@@ -140,14 +140,13 @@ class ItemHomeBindingImpl private constructor(
                 calendar[Calendar.SECOND] = 0
                 calendar[Calendar.MILLISECOND] = 0
                 val calendarItem = Calendar.getInstance()
+                // A non-null item must carry a non-null date, or this throws. Both days start at
+                // midnight, so the difference is a whole number of days: yesterday gives -1.
+                calendarItem.setTimeInMillis(item.date!!)
                 calendarItem[Calendar.HOUR_OF_DAY] = 0
                 calendarItem[Calendar.MINUTE] = 0
                 calendarItem[Calendar.SECOND] = 0
                 calendarItem[Calendar.MILLISECOND] = 0
-                // A non-null item must carry a non-null date, or this throws. DAYS.convert
-                // truncates toward zero: 30 hours past today's midnight gives 1, 10 hours past
-                // gives 0, and 4 hours before it also gives 0.
-                calendarItem.setTimeInMillis(item.date!!)
                 // days from the start of today to the item's date
                 dayCount =
                     TimeUnit.DAYS.convert(calendarItem.timeInMillis - calendar.timeInMillis, TimeUnit.MILLISECONDS)
