@@ -68,13 +68,19 @@ class SearchTest : AppTest() {
         assertEquals(listOf("水运"), recorded())
     }
 
+    /** Searches the keyword once, then opens the search page again, its history showing. */
+    private fun reopenAfterSearching(keyword: String): SearchActivity {
+        val main = startMain()
+        openSearch(main).search(keyword)
+        waitUntil("the keyword recorded") { recorded() == listOf(keyword) }
+        val page = openSearch(main)
+        waitUntil("the history row") { page.history() == listOf(keyword) }
+        return page
+    }
+
     @Test
     fun tappingAHistoryKeywordSearchesItAgain() {
-        val main = startMain()
-        openSearch(main).search("铁路")
-        waitUntil("the keyword recorded") { recorded() == listOf("铁路") }
-        val page = openSearch(main)
-        waitUntil("the history row") { page.history() == listOf("铁路") }
+        val page = reopenAfterSearching("铁路")
         click(page.mViewBinding.historyRecyclerView.getChildAt(0))
         assertEquals("铁路", page.mViewBinding.input.text.toString())
         assertEquals(railway, page.results())
@@ -82,11 +88,7 @@ class SearchTest : AppTest() {
 
     @Test
     fun clearingTheHistoryAsksFirstThenCancelKeepsItAndConfirmEmptiesIt() {
-        val main = startMain()
-        openSearch(main).search("铁路")
-        waitUntil("the keyword recorded") { recorded() == listOf("铁路") }
-        val page = openSearch(main)
-        waitUntil("the history row") { page.history() == listOf("铁路") }
+        val page = reopenAfterSearching("铁路")
         fun ask(): CommonBindDialog<*> {
             click(page.mViewBinding.clearHistory)
             val dialog = page.childFragmentManager.findFragmentByTag("CommonBindDialog") as CommonBindDialog<*>

@@ -17,7 +17,7 @@ open class AhzyVipViewModel(app: Application) : BaseViewModel(app) {
 
     val goods: LiveData<List<GoodInfoWrap>> = MutableLiveData(loadGoods())
 
-    val selectedGoodInfoWrap: LiveData<GoodInfoWrap?> = MutableLiveData(goods.value?.firstOrNull())
+    val selectedGoodInfoWrap = MutableLiveData<GoodInfoWrap?>(goods.value?.firstOrNull())
 
     val oPayChannel = MutableLiveData(PayChannel.HUIFU_ALIPAY)
 
@@ -27,7 +27,7 @@ open class AhzyVipViewModel(app: Application) : BaseViewModel(app) {
 
     fun selectGood(wrap: GoodInfoWrap) {
         goods.value?.forEach { it.select.set(it === wrap) }
-        (selectedGoodInfoWrap as MutableLiveData).value = wrap
+        selectedGoodInfoWrap.value = wrap
     }
 
     fun selectPayChannel(channel: PayChannel) {
