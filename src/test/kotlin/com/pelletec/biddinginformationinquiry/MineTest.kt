@@ -1,5 +1,6 @@
 package com.pelletec.biddinginformationinquiry
 
+import android.content.ClipboardManager
 import android.view.View
 import android.view.ViewGroup
 import android.widget.RadioButton
@@ -16,6 +17,7 @@ import com.welsalia.common.module.mine.accountsetting.AccountSettingFragment
 import com.welsalia.common.module.mine.feedback.FeedbackFragment
 import com.welsalia.common.module.mine.privacylist.PrivacyListFragment
 import com.welsalia.common.module.mine.vip.AhzyVipViewModel
+import com.welsalia.common.module.mine.vip.VipPolicyFragment
 import com.welsalia.modulecommon.util.VipUtil
 import com.welsalia.modulecommon.view.MenuItemView
 import org.junit.Assert.assertEquals
@@ -100,6 +102,8 @@ class MineTest : AppTest() {
         click(mine.row("隐私政策"))
         openPage<PrivacyListFragment>(main)
         assertEquals("已复制邮箱地址", clickToast(mine.row("联系我们")))
+        val clip = main.getSystemService(ClipboardManager::class.java).primaryClip!!
+        assertEquals("support@example.com", clip.getItemAt(0).text.toString())
         assertEquals("当前已是最新版本", clickToast(mine.row("当前版本")))
         for (signIn in listOf(mine.userHead, mine.userName, mine.welcome)) {
             assertEquals("暂不支持登录", clickToast(signIn))
@@ -112,6 +116,8 @@ class MineTest : AppTest() {
     fun choosingAlipayChecksItAndPayingForAPermanentGoodEndsUnpaid() {
         val vip = openVip()
         assertEquals("会员中心", vip.topBar!!.title.toString())
+        click(vip.getPolicyView())
+        openPage<VipPolicyFragment>(vip.requireActivity())
         listOf("永久会员", "年度会员", "连续包月").forEach { vip.good(it) }
         val alipay = vip.text("支付宝") as RadioButton
         val wechat = vip.text("微信") as RadioButton

@@ -1,7 +1,8 @@
 /*
  * Stand-in for the maker's member page (com.welsalia.common.module.mine.vip), which cannot be had.
  * It shows the page's content layout with its own top bar (title and back button ib_back), lists the
- * goods in item_vip rows, and starts payments, which the billing stand-ins answer unpaid.
+ * goods in item_vip rows, opens plain pages for the two agreements, and starts payments, which the
+ * billing stand-ins answer unpaid.
  */
 package com.welsalia.common.module.mine.vip
 
@@ -17,6 +18,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.util.ResourceHelper
 import com.qmuiteam.qmui.widget.QMUITopBar
+import com.welsalia.base.util.IntentStarter
 import com.welsalia.base.arch.BaseVMFragment
 import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.common.AlipayPurchaseTask
@@ -25,6 +27,7 @@ import com.welsalia.common.WechatPurchaseTask
 import com.welsalia.common.data.bean.GoodInfo
 import com.welsalia.common.data.bean.GoodInfoWrap
 import com.welsalia.common.data.bean.PayChannel
+import com.welsalia.common.module.mine.PlainPageFragment
 import com.welsalia.common.module.wechatlogin.AhzyLoginActivity
 import kotlinx.coroutines.launch
 
@@ -61,6 +64,9 @@ abstract class AhzyVipFragment : BaseVMFragment<ViewDataBinding, BaseViewModel>(
             layoutManager = LinearLayoutManager(requireContext())
             adapter = GoodsAdapter(vm, ResourceHelper.getResourceId(requireContext(), "item_vip", "layout"))
         }
+        // The agreements are the maker's pages: each text opens a plain page with its title.
+        getPolicyView().setOnClickListener { IntentStarter(this).startFragment(VipPolicyFragment::class.java) }
+        getRecheckView().setOnClickListener { IntentStarter(this).startFragment(VipRenewalFragment::class.java) }
         onGoodsRecyclerReady(getRecyclerView())
         onPageSelected(true)
     }
@@ -118,3 +124,7 @@ abstract class AhzyVipFragment : BaseVMFragment<ViewDataBinding, BaseViewModel>(
         }
     }
 }
+
+class VipPolicyFragment : PlainPageFragment("会员服务协议")
+
+class VipRenewalFragment : PlainPageFragment("自动续费服务协议")
