@@ -18,9 +18,9 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.util.ResourceHelper
 import com.qmuiteam.qmui.widget.QMUITopBar
-import com.welsalia.base.util.IntentStarter
 import com.welsalia.base.arch.BaseVMFragment
 import com.welsalia.base.arch.BaseViewModel
+import com.welsalia.base.util.IntentStarter
 import com.welsalia.common.AlipayPurchaseTask
 import com.welsalia.common.PayLauncher
 import com.welsalia.common.WechatPurchaseTask
