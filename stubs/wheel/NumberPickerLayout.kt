@@ -43,7 +43,7 @@ class NumberPickerLayout(context: Context) : LinearLayout(context) {
     }
 
     fun setTextColor(color: Int) {
-        wheelView.textColor = color or (0xFF shl 24)
+        wheelView.textColor = color
     }
 
     fun setSelectedTextColor(color: Int) {

@@ -76,6 +76,7 @@ class ScheduleTest : AppTest() {
         click(page.mViewBinding.selectDate)
         val datePicker = picker()
         datePicker.findViewById<DateWheelLayout>(R.id.content)!!.run {
+            assertEquals("the dates are drawn opaque", 0xFF, yearWheel.textColor ushr 24)
             yearWheel.value = target[Calendar.YEAR]
             monthWheel.value = target[Calendar.MONTH] + 1
             dayWheel.value = target[Calendar.DAY_OF_MONTH]

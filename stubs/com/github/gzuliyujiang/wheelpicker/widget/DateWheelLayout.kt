@@ -56,7 +56,7 @@ class DateWheelLayout(context: Context) : LinearLayout(context) {
     }
 
     fun setTextColor(color: Int) {
-        for (wheel in listOf(yearWheel, monthWheel, dayWheel)) wheel.textColor = color or (0xFF shl 24)
+        for (wheel in listOf(yearWheel, monthWheel, dayWheel)) wheel.textColor = color
     }
 
     fun setSelectedTextColor(color: Int) {

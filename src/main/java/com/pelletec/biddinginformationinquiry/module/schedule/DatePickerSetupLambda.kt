@@ -54,7 +54,7 @@ class DatePickerSetupLambda(
             )
             layout.setDateMode(0)
             layout.setIndicatorEnabled(false)
-            layout.setTextColor(0x666666)
+            layout.setTextColor(0xFF666666.toInt())
             layout.setSelectedTextColor(Color.BLACK)
             layout.setResetWhenLinkage(false)
             layout.id = R.id.content

@@ -35,7 +35,7 @@ class ReminderPickerSetupLambda(
             // Offers the values 0 through 7 in steps of 1.
             layout.setRange(0, 7, 1)
             layout.setIndicatorEnabled(false)
-            layout.setTextColor(0x666666)
+            layout.setTextColor(0xFF666666.toInt())
             layout.setSelectedTextColor(Color.BLACK)
             // Preselects the earlier choice only when one exists; otherwise the picker keeps its
             // own default.

@@ -1,5 +1,6 @@
 package com.pelletec.biddinginformationinquiry.module.schedule
 
+import kotlinx.coroutines.CancellationException
 import log.Logger
 import toast.ToastUtil
 
@@ -12,6 +13,8 @@ class SaveScheduleLambda (private val fragment: ScheduleCreateFragment) {
             schedule.dao.insert(i)
             ToastUtil.show(fragment, "保存成功")
             fragment.requireActivity().finish()
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
 
             Logger.INSTANCE.error(e)
