@@ -3,6 +3,7 @@ package app.data.room;
 import androidx.room.Dao;
 import androidx.room.Delete;
 import androidx.room.Insert;
+import androidx.room.OnConflictStrategy;
 import androidx.room.Query;
 import androidx.room.Update;
 
@@ -35,18 +36,18 @@ public abstract class CollectDao implements BaseDao<Collect> {
     public abstract Object delete(Collect entity, @NotNull Continuation<? super Unit> continuation);
 
     @Override
-    @Insert(onConflict = 1)
+    @Insert(onConflict = OnConflictStrategy.REPLACE)
     @Nullable
     public abstract Object insert(Collect entity, @NotNull Continuation<? super Long> continuation);
 
     @Override
-    @Insert(onConflict = 1)
+    @Insert(onConflict = OnConflictStrategy.REPLACE)
     @Nullable
     public abstract Object insert(@NotNull List<? extends Collect> entities,
             @NotNull Continuation<? super List<Long>> continuation);
 
     @Override
-    @Insert(onConflict = 1)
+    @Insert(onConflict = OnConflictStrategy.REPLACE)
     @Nullable
     public abstract Object insert(@NotNull Collect[] entities, @NotNull Continuation<? super Long[]> continuation);
 

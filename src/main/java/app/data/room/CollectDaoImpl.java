@@ -46,7 +46,7 @@ public final class CollectDaoImpl extends CollectDao {
     public final Flow<List<Collect>> observeAll() {
         // The query has no bind arguments. It is kept for the life of the callable and released
         // only in finalize, because the Flow runs call() again on each invalidation.
-        final RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire(
+        final RoomSQLiteQuery statement = RoomSQLiteQuery.acquire(
                 "SELECT * FROM Collect",
                 0
         );
@@ -54,41 +54,41 @@ public final class CollectDaoImpl extends CollectDao {
         // These are the tables the Flow watches. A write to Collect through this database runs the
         // query again and emits a new list. If the query ever reads another table, that table must
         // be listed here too.
-        String[] strArr = new String[]{"Collect"};
+        String[] tableNames = new String[]{"Collect"};
         Callable<List<Collect>> callable = new Callable<List<Collect>>() {
 
             @Override
             public final void finalize() {
-                acquire.release();
+                statement.release();
             }
 
             @Override
             public final List<Collect> call() {
                 // false means the cursor is not copied into memory. null means no cancellation
                 // signal is used.
-                Cursor query = DBUtil.query(CollectDaoImpl.this.database, acquire, false, null);
+                Cursor cursor = DBUtil.query(CollectDaoImpl.this.database, statement, false, null);
                 try {
-                    ArrayList arrayList = new ArrayList(query.getCount());
+                    List<Collect> result = new ArrayList<>(cursor.getCount());
                     // Throws if the title column is missing, rather than reading from a wrong
                     // index.
-                    int columnIndexOrThrow = CursorUtil.getColumnIndexOrThrow(query, "title");
-                    while (query.moveToNext()) {
+                    int titleIndex = CursorUtil.getColumnIndexOrThrow(cursor, "title");
+                    while (cursor.moveToNext()) {
                         // A NULL title becomes a null field on Collect, which mirrors how the
                         // adapters bind a null title.
-                        String string = query.isNull(columnIndexOrThrow) ?
-                                null : query.getString(columnIndexOrThrow);
-                        arrayList.add(new Collect(string));
+                        String title = cursor.isNull(titleIndex) ?
+                                null : cursor.getString(titleIndex);
+                        result.add(new Collect(title));
                     }
-                    return arrayList;
+                    return result;
                 } finally {
                     // The cursor is closed even if building a row throws.
-                    query.close();
+                    cursor.close();
                 }
             }
         };
         // false means the read is not wrapped in a transaction; it is a single statement on one
         // table.
-        return CoroutinesRoom.createFlow(database, false, strArr, callable);
+        return CoroutinesRoom.createFlow(database, false, tableNames, callable);
     }
 
     @Override
@@ -127,11 +127,9 @@ public final class CollectDaoImpl extends CollectDao {
                     public final Long call() {
                         CollectDaoImpl.this.database.beginTransaction();
                         try {
-                            Long valueOf = Long.valueOf(
-                                    CollectDaoImpl.this.insertAdapter.insertAndReturnId(collect)
-                            );
+                            Long id = CollectDaoImpl.this.insertAdapter.insertAndReturnId(collect);
                             CollectDaoImpl.this.database.setTransactionSuccessful();
-                            return valueOf;
+                            return id;
                         } finally {
                             CollectDaoImpl.this.database.endTransaction();
                         }
@@ -142,7 +140,7 @@ public final class CollectDaoImpl extends CollectDao {
     }
 
     @Override
-    public Object insert(List<? extends Collect> list, Continuation<? super List<Long>> continuation) {
+    public Object insert(List<? extends Collect> entities, Continuation<? super List<Long>> continuation) {
         return CoroutinesRoom.execute(
                 database, true, new Callable<List<Long>>() {
 
@@ -152,12 +150,9 @@ public final class CollectDaoImpl extends CollectDao {
                         try {
                             // The whole list goes in one transaction. If any insert throws, none
                             // of the rows are kept. The ids come back in list order.
-                            List<Long> insertAndReturnIdsList =
-                                    CollectDaoImpl.this.insertAdapter.insertAndReturnIdsList(
-                                            list
-                                    );
+                            List<Long> ids = CollectDaoImpl.this.insertAdapter.insertAndReturnIdsList(entities);
                             CollectDaoImpl.this.database.setTransactionSuccessful();
-                            return insertAndReturnIdsList;
+                            return ids;
                         } finally {
                             CollectDaoImpl.this.database.endTransaction();
                         }
@@ -168,7 +163,7 @@ public final class CollectDaoImpl extends CollectDao {
     }
 
     @Override
-    public Object insert(Collect[] collectArr, Continuation<? super Long[]> continuation) {
+    public Object insert(Collect[] entities, Continuation<? super Long[]> continuation) {
         return CoroutinesRoom.execute(
                 database, true, new Callable<Long[]>() {
                     @Override
@@ -177,12 +172,9 @@ public final class CollectDaoImpl extends CollectDao {
                         try {
                             // The result is boxed as Long[] to match the DAO signature. The same
                             // all-or-nothing rule applies as for the list insert.
-                            Long[] insertAndReturnIdsArrayBox =
-                                    CollectDaoImpl.this.insertAdapter.insertAndReturnIdsArrayBox(
-                                            collectArr
-                                    );
+                            Long[] ids = CollectDaoImpl.this.insertAdapter.insertAndReturnIdsArrayBox(entities);
                             CollectDaoImpl.this.database.setTransactionSuccessful();
-                            return insertAndReturnIdsArrayBox;
+                            return ids;
                         } finally {
                             CollectDaoImpl.this.database.endTransaction();
                         }

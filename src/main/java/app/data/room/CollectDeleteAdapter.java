@@ -6,14 +6,13 @@ import androidx.sqlite.db.SupportSQLiteStatement;
 import com.pelletec.biddinginformationinquiry.data.db.AppDatabase;
 import com.pelletec.biddinginformationinquiry.data.db.entity.Collect;
 
-public final class CollectDeleteAdapter extends EntityDeletionOrUpdateAdapter {
+public final class CollectDeleteAdapter extends EntityDeletionOrUpdateAdapter<Collect> {
     public CollectDeleteAdapter(AppDatabase appDatabase) {
         super(appDatabase);
     }
 
     @Override
-    public final void bind(SupportSQLiteStatement statement, Object o) {
-        Collect entity = (Collect) o;
+    public final void bind(SupportSQLiteStatement statement, Collect entity) {
         // The WHERE clause matches on title alone, so every row with that title is deleted. A null
         // title binds NULL, and `title = NULL` is never true, so it deletes nothing.
         if (entity.title == null) {

@@ -6,7 +6,7 @@ import androidx.sqlite.db.SupportSQLiteStatement;
 import com.pelletec.biddinginformationinquiry.data.db.AppDatabase;
 import com.pelletec.biddinginformationinquiry.data.db.entity.Collect;
 
-public final class CollectInsertAdapter extends EntityInsertionAdapter {
+public final class CollectInsertAdapter extends EntityInsertionAdapter<Collect> {
     public CollectInsertAdapter(AppDatabase appDatabase) {
         super(appDatabase);
     }
@@ -16,8 +16,7 @@ public final class CollectInsertAdapter extends EntityInsertionAdapter {
      * REPLACE, a conflicting existing row is replaced rather than raising an error.
      */
     @Override
-    public final void bind(SupportSQLiteStatement statement, Object o) {
-        Collect entity = (Collect) o;
+    public final void bind(SupportSQLiteStatement statement, Collect entity) {
         if (entity.title == null) {
             statement.bindNull(1);
         } else {

@@ -6,25 +6,25 @@ import androidx.sqlite.db.SupportSQLiteStatement;
 import com.pelletec.biddinginformationinquiry.data.db.AppDatabase;
 import com.pelletec.biddinginformationinquiry.data.db.entity.Collect;
 
-public final class CollectUpdateAdapter extends EntityDeletionOrUpdateAdapter {
+public final class CollectUpdateAdapter extends EntityDeletionOrUpdateAdapter<Collect> {
     public CollectUpdateAdapter(AppDatabase appDatabase) {
         super(appDatabase);
     }
 
     @Override
-    public final void bind(SupportSQLiteStatement supportSQLiteStatement, Object entity) {
+    public final void bind(SupportSQLiteStatement statement, Collect entity) {
         // Both placeholders take entity.title, so the SET value and the WHERE key are the same
         // string. A null title matches no row, because `title = NULL` is never true.
-        if (((Collect) entity).title == null) {
-            supportSQLiteStatement.bindNull(1);
+        if (entity.title == null) {
+            statement.bindNull(1);
         } else {
-            supportSQLiteStatement.bindString(1, ((Collect) entity).title);
+            statement.bindString(1, entity.title);
         }
 
-        if (((Collect) entity).title == null) {
-            supportSQLiteStatement.bindNull(2);
+        if (entity.title == null) {
+            statement.bindNull(2);
         } else {
-            supportSQLiteStatement.bindString(2, ((Collect) entity).title);
+            statement.bindString(2, entity.title);
         }
     }
 

@@ -3,6 +3,7 @@ package app.data.room;
 import androidx.room.Dao;
 import androidx.room.Delete;
 import androidx.room.Insert;
+import androidx.room.OnConflictStrategy;
 import androidx.room.Query;
 import androidx.room.Update;
 
@@ -65,18 +66,18 @@ public abstract class ScheduleDao implements BaseDao<Schedule> {
     public abstract Object delete(Schedule entity, @NotNull Continuation<? super Unit> continuation);
 
     @Override
-    @Insert(onConflict = 1)
+    @Insert(onConflict = OnConflictStrategy.REPLACE)
     @Nullable
     public abstract Object insert(Schedule entity, @NotNull Continuation<? super Long> continuation);
 
     @Override
-    @Insert(onConflict = 1)
+    @Insert(onConflict = OnConflictStrategy.REPLACE)
     @Nullable
     public abstract Object insert(@NotNull List<? extends Schedule> entities,
             @NotNull Continuation<? super List<Long>> continuation);
 
     @Override
-    @Insert(onConflict = 1)
+    @Insert(onConflict = OnConflictStrategy.REPLACE)
     @Nullable
     public abstract Object insert(@NotNull Schedule[] entities, @NotNull Continuation<? super Long[]> continuation);
 

@@ -46,7 +46,7 @@ public final class ScheduleDaoImpl extends ScheduleDao {
     public final Flow<List<Schedule>> observeSchedules(long currentTime) {
         // Each :currentTime in the @Query text became a ?, so both placeholders take the same
         // value. The bindings stay on the query, so every re-run uses the cutoff given here.
-        final RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire(
+        final RoomSQLiteQuery statement = RoomSQLiteQuery.acquire(
                 "\n" +
                         "        SELECT * FROM Schedule\n" +
                         "        ORDER BY\n" +
@@ -56,116 +56,116 @@ public final class ScheduleDaoImpl extends ScheduleDao {
                         "    ",
                 2
         );
-        acquire.bindLong(1, currentTime);
-        acquire.bindLong(2, currentTime);
+        statement.bindLong(1, currentTime);
+        statement.bindLong(2, currentTime);
 
         // A write to Schedule through this database runs the query again and emits a new list.
-        String[] strArr = new String[]{"Schedule"};
+        String[] tableNames = new String[]{"Schedule"};
         Callable<List<Schedule>> callable = new Callable<List<Schedule>>() {
 
             @Override
             public final void finalize() {
-                acquire.release();
+                statement.release();
             }
 
             @Override
             public final List<Schedule> call() {
-                Cursor query = DBUtil.query(ScheduleDaoImpl.this.database, acquire, false, null);
+                Cursor cursor = DBUtil.query(ScheduleDaoImpl.this.database, statement, false, null);
                 try {
-                    ArrayList arrayList = new ArrayList(query.getCount());
-                    int idIndex = CursorUtil.getColumnIndexOrThrow(query, "id");
-                    int titleIndex = CursorUtil.getColumnIndexOrThrow(query, "title");
-                    int dateIndex = CursorUtil.getColumnIndexOrThrow(query, "date");
-                    int remindIndex = CursorUtil.getColumnIndexOrThrow(query, "remind");
-                    int remarkIndex = CursorUtil.getColumnIndexOrThrow(query, "remark");
-                    int topIndex = CursorUtil.getColumnIndexOrThrow(query, "top");
-                    int homeIndex = CursorUtil.getColumnIndexOrThrow(query, "home");
-                    while (query.moveToNext()) {
+                    List<Schedule> result = new ArrayList<>(cursor.getCount());
+                    int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+                    int titleIndex = CursorUtil.getColumnIndexOrThrow(cursor, "title");
+                    int dateIndex = CursorUtil.getColumnIndexOrThrow(cursor, "date");
+                    int remindIndex = CursorUtil.getColumnIndexOrThrow(cursor, "remind");
+                    int remarkIndex = CursorUtil.getColumnIndexOrThrow(cursor, "remark");
+                    int topIndex = CursorUtil.getColumnIndexOrThrow(cursor, "top");
+                    int homeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "home");
+                    while (cursor.moveToNext()) {
                         // The nullable columns are read through isNull, so a NULL stays null
                         // instead of becoming 0.
-                        Long id = query.isNull(idIndex) ?
-                                null : Long.valueOf(query.getLong(idIndex));
-                        String title = query.isNull(titleIndex) ?
-                                null : query.getString(titleIndex);
-                        Long date = query.isNull(dateIndex) ?
-                                null : Long.valueOf(query.getLong(dateIndex));
-                        Integer remind = query.isNull(remindIndex) ?
-                                null : Integer.valueOf(query.getInt(remindIndex));
-                        String remark = query.isNull(remarkIndex) ?
-                                null : query.getString(remarkIndex);
-                        boolean top = query.getInt(topIndex) != 0;
-                        boolean home = query.getInt(homeIndex) != 0;
-                        arrayList.add(new Schedule(id, title, date, remind, remark, top, home));
+                        Long id = cursor.isNull(idIndex) ?
+                                null : cursor.getLong(idIndex);
+                        String title = cursor.isNull(titleIndex) ?
+                                null : cursor.getString(titleIndex);
+                        Long date = cursor.isNull(dateIndex) ?
+                                null : cursor.getLong(dateIndex);
+                        Integer remind = cursor.isNull(remindIndex) ?
+                                null : cursor.getInt(remindIndex);
+                        String remark = cursor.isNull(remarkIndex) ?
+                                null : cursor.getString(remarkIndex);
+                        boolean top = cursor.getInt(topIndex) != 0;
+                        boolean home = cursor.getInt(homeIndex) != 0;
+                        result.add(new Schedule(id, title, date, remind, remark, top, home));
                     }
-                    return arrayList;
+                    return result;
                 } finally {
-                    query.close();
+                    cursor.close();
                 }
             }
         };
-        return CoroutinesRoom.createFlow(database, false, strArr, callable);
+        return CoroutinesRoom.createFlow(database, false, tableNames, callable);
     }
 
     @Override
     public final Flow<Schedule> observeById(Long id) {
-        final RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire(
+        final RoomSQLiteQuery statement = RoomSQLiteQuery.acquire(
                 "SELECT * FROM Schedule WHERE id = ?",
                 1
         );
         if (id == null) {
-            acquire.bindNull(1);
+            statement.bindNull(1);
         } else {
-            acquire.bindLong(1, id.longValue());
+            statement.bindLong(1, id.longValue());
         }
 
-        String[] strArr = new String[]{"Schedule"};
+        String[] tableNames = new String[]{"Schedule"};
         Callable<Schedule> callable = new Callable<Schedule>() {
 
             @Override
             public final void finalize() {
-                acquire.release();
+                statement.release();
             }
 
             @Override
             public final Schedule call() {
-                Cursor query = DBUtil.query(ScheduleDaoImpl.this.database, acquire, false, null);
+                Cursor cursor = DBUtil.query(ScheduleDaoImpl.this.database, statement, false, null);
                 try {
-                    int idIndex = CursorUtil.getColumnIndexOrThrow(query, "id");
-                    int titleIndex = CursorUtil.getColumnIndexOrThrow(query, "title");
-                    int dateIndex = CursorUtil.getColumnIndexOrThrow(query, "date");
-                    int remindIndex = CursorUtil.getColumnIndexOrThrow(query, "remind");
-                    int remarkIndex = CursorUtil.getColumnIndexOrThrow(query, "remark");
-                    int topIndex = CursorUtil.getColumnIndexOrThrow(query, "top");
-                    int homeIndex = CursorUtil.getColumnIndexOrThrow(query, "home");
+                    int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+                    int titleIndex = CursorUtil.getColumnIndexOrThrow(cursor, "title");
+                    int dateIndex = CursorUtil.getColumnIndexOrThrow(cursor, "date");
+                    int remindIndex = CursorUtil.getColumnIndexOrThrow(cursor, "remind");
+                    int remarkIndex = CursorUtil.getColumnIndexOrThrow(cursor, "remark");
+                    int topIndex = CursorUtil.getColumnIndexOrThrow(cursor, "top");
+                    int homeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "home");
                     // No matching row emits null, for example after the schedule is deleted.
-                    if (!query.moveToFirst()) {
+                    if (!cursor.moveToFirst()) {
                         return null;
                     }
-                    Long rowId = query.isNull(idIndex) ?
-                            null : Long.valueOf(query.getLong(idIndex));
-                    String title = query.isNull(titleIndex) ?
-                            null : query.getString(titleIndex);
-                    Long date = query.isNull(dateIndex) ?
-                            null : Long.valueOf(query.getLong(dateIndex));
-                    Integer remind = query.isNull(remindIndex) ?
-                            null : Integer.valueOf(query.getInt(remindIndex));
-                    String remark = query.isNull(remarkIndex) ?
-                            null : query.getString(remarkIndex);
-                    boolean top = query.getInt(topIndex) != 0;
-                    boolean home = query.getInt(homeIndex) != 0;
+                    Long rowId = cursor.isNull(idIndex) ?
+                            null : cursor.getLong(idIndex);
+                    String title = cursor.isNull(titleIndex) ?
+                            null : cursor.getString(titleIndex);
+                    Long date = cursor.isNull(dateIndex) ?
+                            null : cursor.getLong(dateIndex);
+                    Integer remind = cursor.isNull(remindIndex) ?
+                            null : cursor.getInt(remindIndex);
+                    String remark = cursor.isNull(remarkIndex) ?
+                            null : cursor.getString(remarkIndex);
+                    boolean top = cursor.getInt(topIndex) != 0;
+                    boolean home = cursor.getInt(homeIndex) != 0;
                     return new Schedule(rowId, title, date, remind, remark, top, home);
                 } finally {
-                    query.close();
+                    cursor.close();
                 }
             }
         };
-        return CoroutinesRoom.createFlow(database, false, strArr, callable);
+        return CoroutinesRoom.createFlow(database, false, tableNames, callable);
     }
 
     @Override
     public final Flow<List<Schedule>> observeHomeSchedules(long currentTime) {
         // Same ordering and bindings as observeSchedules, with the home filter before ORDER BY.
-        final RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire(
+        final RoomSQLiteQuery statement = RoomSQLiteQuery.acquire(
                 "\n" +
                         "        SELECT * FROM Schedule\n" +
                         "        WHERE home = 1\n" +
@@ -176,51 +176,51 @@ public final class ScheduleDaoImpl extends ScheduleDao {
                         "    ",
                 2
         );
-        acquire.bindLong(1, currentTime);
-        acquire.bindLong(2, currentTime);
+        statement.bindLong(1, currentTime);
+        statement.bindLong(2, currentTime);
 
-        String[] strArr = new String[]{"Schedule"};
+        String[] tableNames = new String[]{"Schedule"};
         Callable<List<Schedule>> callable = new Callable<List<Schedule>>() {
 
             @Override
             public final void finalize() {
-                acquire.release();
+                statement.release();
             }
 
             @Override
             public final List<Schedule> call() {
-                Cursor query = DBUtil.query(ScheduleDaoImpl.this.database, acquire, false, null);
+                Cursor cursor = DBUtil.query(ScheduleDaoImpl.this.database, statement, false, null);
                 try {
-                    ArrayList arrayList = new ArrayList(query.getCount());
-                    int idIndex = CursorUtil.getColumnIndexOrThrow(query, "id");
-                    int titleIndex = CursorUtil.getColumnIndexOrThrow(query, "title");
-                    int dateIndex = CursorUtil.getColumnIndexOrThrow(query, "date");
-                    int remindIndex = CursorUtil.getColumnIndexOrThrow(query, "remind");
-                    int remarkIndex = CursorUtil.getColumnIndexOrThrow(query, "remark");
-                    int topIndex = CursorUtil.getColumnIndexOrThrow(query, "top");
-                    int homeIndex = CursorUtil.getColumnIndexOrThrow(query, "home");
-                    while (query.moveToNext()) {
-                        Long id = query.isNull(idIndex) ?
-                                null : Long.valueOf(query.getLong(idIndex));
-                        String title = query.isNull(titleIndex) ?
-                                null : query.getString(titleIndex);
-                        Long date = query.isNull(dateIndex) ?
-                                null : Long.valueOf(query.getLong(dateIndex));
-                        Integer remind = query.isNull(remindIndex) ?
-                                null : Integer.valueOf(query.getInt(remindIndex));
-                        String remark = query.isNull(remarkIndex) ?
-                                null : query.getString(remarkIndex);
-                        boolean top = query.getInt(topIndex) != 0;
-                        boolean home = query.getInt(homeIndex) != 0;
-                        arrayList.add(new Schedule(id, title, date, remind, remark, top, home));
+                    List<Schedule> result = new ArrayList<>(cursor.getCount());
+                    int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+                    int titleIndex = CursorUtil.getColumnIndexOrThrow(cursor, "title");
+                    int dateIndex = CursorUtil.getColumnIndexOrThrow(cursor, "date");
+                    int remindIndex = CursorUtil.getColumnIndexOrThrow(cursor, "remind");
+                    int remarkIndex = CursorUtil.getColumnIndexOrThrow(cursor, "remark");
+                    int topIndex = CursorUtil.getColumnIndexOrThrow(cursor, "top");
+                    int homeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "home");
+                    while (cursor.moveToNext()) {
+                        Long id = cursor.isNull(idIndex) ?
+                                null : cursor.getLong(idIndex);
+                        String title = cursor.isNull(titleIndex) ?
+                                null : cursor.getString(titleIndex);
+                        Long date = cursor.isNull(dateIndex) ?
+                                null : cursor.getLong(dateIndex);
+                        Integer remind = cursor.isNull(remindIndex) ?
+                                null : cursor.getInt(remindIndex);
+                        String remark = cursor.isNull(remarkIndex) ?
+                                null : cursor.getString(remarkIndex);
+                        boolean top = cursor.getInt(topIndex) != 0;
+                        boolean home = cursor.getInt(homeIndex) != 0;
+                        result.add(new Schedule(id, title, date, remind, remark, top, home));
                     }
-                    return arrayList;
+                    return result;
                 } finally {
-                    query.close();
+                    cursor.close();
                 }
             }
         };
-        return CoroutinesRoom.createFlow(database, false, strArr, callable);
+        return CoroutinesRoom.createFlow(database, false, tableNames, callable);
     }
 
     @Override
@@ -254,11 +254,9 @@ public final class ScheduleDaoImpl extends ScheduleDao {
                         ScheduleDaoImpl.this.database.beginTransaction();
                         try {
                             // For a new schedule (null id) this is the id SQLite generated.
-                            Long valueOf = Long.valueOf(
-                                    ScheduleDaoImpl.this.insertAdapter.insertAndReturnId(schedule)
-                            );
+                            Long id = ScheduleDaoImpl.this.insertAdapter.insertAndReturnId(schedule);
                             ScheduleDaoImpl.this.database.setTransactionSuccessful();
-                            return valueOf;
+                            return id;
                         } finally {
                             ScheduleDaoImpl.this.database.endTransaction();
                         }
@@ -269,7 +267,7 @@ public final class ScheduleDaoImpl extends ScheduleDao {
     }
 
     @Override
-    public Object insert(List<? extends Schedule> list, Continuation<? super List<Long>> continuation) {
+    public Object insert(List<? extends Schedule> entities, Continuation<? super List<Long>> continuation) {
         return CoroutinesRoom.execute(
                 database, true, new Callable<List<Long>>() {
 
@@ -279,12 +277,9 @@ public final class ScheduleDaoImpl extends ScheduleDao {
                         try {
                             // The whole list goes in one transaction. If any insert throws, none
                             // of the rows are kept. The ids come back in list order.
-                            List<Long> insertAndReturnIdsList =
-                                    ScheduleDaoImpl.this.insertAdapter.insertAndReturnIdsList(
-                                            list
-                                    );
+                            List<Long> ids = ScheduleDaoImpl.this.insertAdapter.insertAndReturnIdsList(entities);
                             ScheduleDaoImpl.this.database.setTransactionSuccessful();
-                            return insertAndReturnIdsList;
+                            return ids;
                         } finally {
                             ScheduleDaoImpl.this.database.endTransaction();
                         }
@@ -295,19 +290,16 @@ public final class ScheduleDaoImpl extends ScheduleDao {
     }
 
     @Override
-    public Object insert(Schedule[] scheduleArr, Continuation<? super Long[]> continuation) {
+    public Object insert(Schedule[] entities, Continuation<? super Long[]> continuation) {
         return CoroutinesRoom.execute(
                 database, true, new Callable<Long[]>() {
                     @Override
                     public final Long[] call() {
                         ScheduleDaoImpl.this.database.beginTransaction();
                         try {
-                            Long[] insertAndReturnIdsArrayBox =
-                                    ScheduleDaoImpl.this.insertAdapter.insertAndReturnIdsArrayBox(
-                                            scheduleArr
-                                    );
+                            Long[] ids = ScheduleDaoImpl.this.insertAdapter.insertAndReturnIdsArrayBox(entities);
                             ScheduleDaoImpl.this.database.setTransactionSuccessful();
-                            return insertAndReturnIdsArrayBox;
+                            return ids;
                         } finally {
                             ScheduleDaoImpl.this.database.endTransaction();
                         }

@@ -6,7 +6,7 @@ import androidx.sqlite.db.SupportSQLiteStatement;
 import com.pelletec.biddinginformationinquiry.data.db.AppDatabase;
 import com.pelletec.biddinginformationinquiry.data.db.entity.Schedule;
 
-public final class ScheduleInsertAdapter extends EntityInsertionAdapter {
+public final class ScheduleInsertAdapter extends EntityInsertionAdapter<Schedule> {
     public ScheduleInsertAdapter(AppDatabase appDatabase) {
         super(appDatabase);
     }
@@ -17,8 +17,7 @@ public final class ScheduleInsertAdapter extends EntityInsertionAdapter {
      * as 1 and 0.
      */
     @Override
-    public final void bind(SupportSQLiteStatement statement, Object o) {
-        Schedule entity = (Schedule) o;
+    public final void bind(SupportSQLiteStatement statement, Schedule entity) {
         if (entity.getId() == null) {
             statement.bindNull(1);
         } else {

@@ -3,6 +3,7 @@ package app.data.room;
 import androidx.room.Dao;
 import androidx.room.Delete;
 import androidx.room.Insert;
+import androidx.room.OnConflictStrategy;
 import androidx.room.Query;
 import androidx.room.Update;
 
@@ -45,18 +46,18 @@ public abstract class SearchHistoryDao implements BaseDao<SearchHistory> {
      * time rather than adding a second one.
      */
     @Override
-    @Insert(onConflict = 1)
+    @Insert(onConflict = OnConflictStrategy.REPLACE)
     @Nullable
     public abstract Object insert(SearchHistory entity, @NotNull Continuation<? super Long> continuation);
 
     @Override
-    @Insert(onConflict = 1)
+    @Insert(onConflict = OnConflictStrategy.REPLACE)
     @Nullable
     public abstract Object insert(@NotNull List<? extends SearchHistory> entities,
             @NotNull Continuation<? super List<Long>> continuation);
 
     @Override
-    @Insert(onConflict = 1)
+    @Insert(onConflict = OnConflictStrategy.REPLACE)
     @Nullable
     public abstract Object insert(@NotNull SearchHistory[] entities,
             @NotNull Continuation<? super Long[]> continuation);

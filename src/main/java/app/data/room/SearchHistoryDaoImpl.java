@@ -55,39 +55,39 @@ public final class SearchHistoryDaoImpl extends SearchHistoryDao {
     public final Flow<List<SearchHistory>> getAllHistory() {
         // The query has no bind arguments. It is kept for the life of the callable and released
         // only in finalize, because the Flow runs call() again on each invalidation.
-        final RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire(
+        final RoomSQLiteQuery statement = RoomSQLiteQuery.acquire(
                 "SELECT * FROM SearchHistory ORDER BY `update` DESC",
                 0
         );
 
-        String[] strArr = new String[]{"SearchHistory"};
+        String[] tableNames = new String[]{"SearchHistory"};
         Callable<List<SearchHistory>> callable = new Callable<List<SearchHistory>>() {
 
             @Override
             public final void finalize() {
-                acquire.release();
+                statement.release();
             }
 
             @Override
             public final List<SearchHistory> call() {
-                Cursor query = DBUtil.query(SearchHistoryDaoImpl.this.database, acquire, false, null);
+                Cursor cursor = DBUtil.query(SearchHistoryDaoImpl.this.database, statement, false, null);
                 try {
-                    ArrayList arrayList = new ArrayList(query.getCount());
-                    int keywordIndex = CursorUtil.getColumnIndexOrThrow(query, "keyword");
-                    int updateIndex = CursorUtil.getColumnIndexOrThrow(query, "update");
-                    while (query.moveToNext()) {
-                        String keyword = query.isNull(keywordIndex) ?
-                                null : query.getString(keywordIndex);
-                        long update = query.getLong(updateIndex);
-                        arrayList.add(new SearchHistory(keyword, update));
+                    List<SearchHistory> result = new ArrayList<>(cursor.getCount());
+                    int keywordIndex = CursorUtil.getColumnIndexOrThrow(cursor, "keyword");
+                    int updateIndex = CursorUtil.getColumnIndexOrThrow(cursor, "update");
+                    while (cursor.moveToNext()) {
+                        String keyword = cursor.isNull(keywordIndex) ?
+                                null : cursor.getString(keywordIndex);
+                        long update = cursor.getLong(updateIndex);
+                        result.add(new SearchHistory(keyword, update));
                     }
-                    return arrayList;
+                    return result;
                 } finally {
-                    query.close();
+                    cursor.close();
                 }
             }
         };
-        return CoroutinesRoom.createFlow(database, false, strArr, callable);
+        return CoroutinesRoom.createFlow(database, false, tableNames, callable);
     }
 
     @Override
@@ -146,13 +146,9 @@ public final class SearchHistoryDaoImpl extends SearchHistoryDao {
                     public final Long call() {
                         SearchHistoryDaoImpl.this.database.beginTransaction();
                         try {
-                            Long valueOf = Long.valueOf(
-                                    SearchHistoryDaoImpl.this.insertAdapter.insertAndReturnId(
-                                            searchHistory
-                                    )
-                            );
+                            Long id = SearchHistoryDaoImpl.this.insertAdapter.insertAndReturnId(searchHistory);
                             SearchHistoryDaoImpl.this.database.setTransactionSuccessful();
-                            return valueOf;
+                            return id;
                         } finally {
                             SearchHistoryDaoImpl.this.database.endTransaction();
                         }
@@ -163,7 +159,7 @@ public final class SearchHistoryDaoImpl extends SearchHistoryDao {
     }
 
     @Override
-    public Object insert(List<? extends SearchHistory> list,
+    public Object insert(List<? extends SearchHistory> entities,
             Continuation<? super List<Long>> continuation) {
         return CoroutinesRoom.execute(
                 database, true, new Callable<List<Long>>() {
@@ -174,12 +170,9 @@ public final class SearchHistoryDaoImpl extends SearchHistoryDao {
                         try {
                             // The whole list goes in one transaction. If any insert throws, none
                             // of the rows are kept. The ids come back in list order.
-                            List<Long> insertAndReturnIdsList =
-                                    SearchHistoryDaoImpl.this.insertAdapter.insertAndReturnIdsList(
-                                            list
-                                    );
+                            List<Long> ids = SearchHistoryDaoImpl.this.insertAdapter.insertAndReturnIdsList(entities);
                             SearchHistoryDaoImpl.this.database.setTransactionSuccessful();
-                            return insertAndReturnIdsList;
+                            return ids;
                         } finally {
                             SearchHistoryDaoImpl.this.database.endTransaction();
                         }
@@ -190,18 +183,16 @@ public final class SearchHistoryDaoImpl extends SearchHistoryDao {
     }
 
     @Override
-    public Object insert(SearchHistory[] searchHistoryArr, Continuation<? super Long[]> continuation) {
+    public Object insert(SearchHistory[] entities, Continuation<? super Long[]> continuation) {
         return CoroutinesRoom.execute(
                 database, true, new Callable<Long[]>() {
                     @Override
                     public final Long[] call() {
                         SearchHistoryDaoImpl.this.database.beginTransaction();
                         try {
-                            Long[] insertAndReturnIdsArrayBox =
-                                    SearchHistoryDaoImpl.this.insertAdapter
-                                            .insertAndReturnIdsArrayBox(searchHistoryArr);
+                            Long[] ids = SearchHistoryDaoImpl.this.insertAdapter.insertAndReturnIdsArrayBox(entities);
                             SearchHistoryDaoImpl.this.database.setTransactionSuccessful();
-                            return insertAndReturnIdsArrayBox;
+                            return ids;
                         } finally {
                             SearchHistoryDaoImpl.this.database.endTransaction();
                         }

@@ -6,14 +6,13 @@ import androidx.sqlite.db.SupportSQLiteStatement;
 import com.pelletec.biddinginformationinquiry.data.db.AppDatabase;
 import com.pelletec.biddinginformationinquiry.data.db.entity.SearchHistory;
 
-public final class SearchHistoryDeleteAdapter extends EntityDeletionOrUpdateAdapter {
+public final class SearchHistoryDeleteAdapter extends EntityDeletionOrUpdateAdapter<SearchHistory> {
     public SearchHistoryDeleteAdapter(AppDatabase appDatabase) {
         super(appDatabase);
     }
 
     @Override
-    public final void bind(SupportSQLiteStatement statement, Object o) {
-        SearchHistory entity = (SearchHistory) o;
+    public final void bind(SupportSQLiteStatement statement, SearchHistory entity) {
         // The WHERE clause matches on keyword alone; the stored time does not have to match.
         if (entity.keyword == null) {
             statement.bindNull(1);

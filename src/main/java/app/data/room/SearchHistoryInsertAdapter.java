@@ -6,7 +6,7 @@ import androidx.sqlite.db.SupportSQLiteStatement;
 import com.pelletec.biddinginformationinquiry.data.db.AppDatabase;
 import com.pelletec.biddinginformationinquiry.data.db.entity.SearchHistory;
 
-public final class SearchHistoryInsertAdapter extends EntityInsertionAdapter {
+public final class SearchHistoryInsertAdapter extends EntityInsertionAdapter<SearchHistory> {
     public SearchHistoryInsertAdapter(AppDatabase appDatabase) {
         super(appDatabase);
     }
@@ -16,8 +16,7 @@ public final class SearchHistoryInsertAdapter extends EntityInsertionAdapter {
      * stored is replaced, so its row takes the new time.
      */
     @Override
-    public final void bind(SupportSQLiteStatement statement, Object o) {
-        SearchHistory entity = (SearchHistory) o;
+    public final void bind(SupportSQLiteStatement statement, SearchHistory entity) {
         if (entity.keyword == null) {
             statement.bindNull(1);
         } else {

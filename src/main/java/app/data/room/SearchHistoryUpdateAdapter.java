@@ -6,27 +6,26 @@ import androidx.sqlite.db.SupportSQLiteStatement;
 import com.pelletec.biddinginformationinquiry.data.db.AppDatabase;
 import com.pelletec.biddinginformationinquiry.data.db.entity.SearchHistory;
 
-public final class SearchHistoryUpdateAdapter extends EntityDeletionOrUpdateAdapter {
+public final class SearchHistoryUpdateAdapter extends EntityDeletionOrUpdateAdapter<SearchHistory> {
     public SearchHistoryUpdateAdapter(AppDatabase appDatabase) {
         super(appDatabase);
     }
 
     @Override
-    public final void bind(SupportSQLiteStatement supportSQLiteStatement, Object o) {
-        SearchHistory entity = (SearchHistory) o;
+    public final void bind(SupportSQLiteStatement statement, SearchHistory entity) {
         // Placeholders 1 and 2 are the SET values and 3 is the keyword in the WHERE clause, so
         // only the time of an existing keyword changes.
         if (entity.keyword == null) {
-            supportSQLiteStatement.bindNull(1);
+            statement.bindNull(1);
         } else {
-            supportSQLiteStatement.bindString(1, entity.keyword);
+            statement.bindString(1, entity.keyword);
         }
-        supportSQLiteStatement.bindLong(2, entity.getUpdate());
+        statement.bindLong(2, entity.getUpdate());
 
         if (entity.keyword == null) {
-            supportSQLiteStatement.bindNull(3);
+            statement.bindNull(3);
         } else {
-            supportSQLiteStatement.bindString(3, entity.keyword);
+            statement.bindString(3, entity.keyword);
         }
     }
 
