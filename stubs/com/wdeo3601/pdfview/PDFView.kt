@@ -14,14 +14,16 @@ class PDFView @JvmOverloads constructor(context: Context, attrs: AttributeSet? =
     AppCompatTextView(context, attrs) {
 
     /** Whether pages may be zoomed (the renderer's setting; nothing is rendered here). */
-    @JvmField
-    var F: Boolean = false
-
+    private var canZoom = false
     private var maxScale = 1f
     private var offscreenPageLimit = 1
 
     init {
         gravity = Gravity.CENTER
+    }
+
+    fun isCanZoom(canZoom: Boolean) {
+        this.canZoom = canZoom
     }
 
     fun setMaxScale(scale: Float) {

@@ -20,7 +20,7 @@ import org.junit.Test
 import org.koin.java.KoinJavaComponent.get
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLog
-import wheel.NumberPickerLayout
+import com.github.gzuliyujiang.wheelpicker.widget.NumberWheelLayout
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Locale
@@ -88,7 +88,7 @@ class ScheduleTest : AppTest() {
 
         click(page.mViewBinding.selectRemind)
         val remindPicker = picker()
-        remindPicker.findViewById<NumberPickerLayout>(R.id.content)!!.getWheelView().value = 3
+        remindPicker.findViewById<NumberWheelLayout>(R.id.content)!!.getWheelView().value = 3
         click(remindPicker.findViewById(R.id.confirm)!!)
         assertEquals("3天", page.mViewBinding.selectRemind.text.toString())
 

@@ -1,15 +1,15 @@
 /*
- * Stand-in for the wheel picker library's number picker (package wheel), which no registry here
- * serves: one working wheel of numbers from a range; getWheelView().getCurrentItem() is the index
- * of the picked number.
+ * Stand-in for the wheel picker library's number wheel, which no registry here serves: one working
+ * wheel of numbers from a range. getWheelView().getCurrentItem() answers the index of the picked
+ * number, which is the number itself for the one range the app uses (0 to 7, step 1).
  */
-package wheel
+package com.github.gzuliyujiang.wheelpicker.widget
 
 import android.content.Context
 import android.widget.LinearLayout
 import android.widget.NumberPicker
 
-class NumberPickerLayout(context: Context) : LinearLayout(context) {
+class NumberWheelLayout(context: Context) : LinearLayout(context) {
 
     class WheelView(context: Context) : NumberPicker(context) {
         fun getCurrentItem(): Int = value - minValue

@@ -8,6 +8,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import adapter.BindingAdapters;
 
+import com.pelletec.biddinginformationinquiry.generated.callback.ClickCallbackListener;
 import com.pelletec.biddinginformationinquiry.module.home.CalcViewModel;
 
 import kotlin.text.StringsKt;
@@ -18,7 +19,7 @@ import kotlin.text.StringsKt;
  * and calculation actions. Clicks from the ClickCallbackListener objects come back here as their
  * Listener.
  */
-public class ActivityCalcBindingImpl extends ActivityCalcBinding implements v4.ClickCallbackListener.Listener {
+public class ActivityCalcBindingImpl extends ActivityCalcBinding implements ClickCallbackListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -171,22 +172,22 @@ public class ActivityCalcBindingImpl extends ActivityCalcBinding implements v4.C
         // Lets the binding be found again from the root view.
         setRootTag(root);
         // listeners
-        mCallback15 = new v4.ClickCallbackListener(this, 14);
-        mCallback11 = new v4.ClickCallbackListener(this, 10);
-        mCallback6 = new v4.ClickCallbackListener(this, 5);
-        mCallback2 = new v4.ClickCallbackListener(this, 1);
-        mCallback16 = new v4.ClickCallbackListener(this, 15);
-        mCallback12 = new v4.ClickCallbackListener(this, 11);
-        mCallback9 = new v4.ClickCallbackListener(this, 8);
-        mCallback5 = new v4.ClickCallbackListener(this, 4);
-        mCallback17 = new v4.ClickCallbackListener(this, 16);
-        mCallback13 = new v4.ClickCallbackListener(this, 12);
-        mCallback8 = new v4.ClickCallbackListener(this, 7);
-        mCallback4 = new v4.ClickCallbackListener(this, 3);
-        mCallback14 = new v4.ClickCallbackListener(this, 13);
-        mCallback10 = new v4.ClickCallbackListener(this, 9);
-        mCallback7 = new v4.ClickCallbackListener(this, 6);
-        mCallback3 = new v4.ClickCallbackListener(this, 2);
+        mCallback15 = new ClickCallbackListener(this, 14);
+        mCallback11 = new ClickCallbackListener(this, 10);
+        mCallback6 = new ClickCallbackListener(this, 5);
+        mCallback2 = new ClickCallbackListener(this, 1);
+        mCallback16 = new ClickCallbackListener(this, 15);
+        mCallback12 = new ClickCallbackListener(this, 11);
+        mCallback9 = new ClickCallbackListener(this, 8);
+        mCallback5 = new ClickCallbackListener(this, 4);
+        mCallback17 = new ClickCallbackListener(this, 16);
+        mCallback13 = new ClickCallbackListener(this, 12);
+        mCallback8 = new ClickCallbackListener(this, 7);
+        mCallback4 = new ClickCallbackListener(this, 3);
+        mCallback14 = new ClickCallbackListener(this, 13);
+        mCallback10 = new ClickCallbackListener(this, 9);
+        mCallback7 = new ClickCallbackListener(this, 6);
+        mCallback3 = new ClickCallbackListener(this, 2);
         // The first pass must bind every text, listener and action.
         invalidateAll();
     }

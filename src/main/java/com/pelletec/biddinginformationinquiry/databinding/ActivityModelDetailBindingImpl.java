@@ -78,7 +78,7 @@ public class ActivityModelDetailBindingImpl extends ActivityModelDetailBinding  
         // never otherwise.
         if ((dirtyFlags & 0x1L) != 0) {
 
-            this.pdfView.F = true;
+            this.pdfView.isCanZoom(true);
             // Maximum zoom scale of 10 and an offscreen page limit of 2.
             this.pdfView.setMaxScale(10);
             this.pdfView.setOffscreenPageLimit(2);

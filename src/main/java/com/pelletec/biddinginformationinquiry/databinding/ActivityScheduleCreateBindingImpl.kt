@@ -12,7 +12,6 @@ import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import com.welsalia.common.module.wechatlogin.CheckedClickListener
 import com.pelletec.biddinginformationinquiry.data.db.entity.Schedule
 import com.pelletec.biddinginformationinquiry.module.schedule.ScheduleCreateViewModel
 import java.text.SimpleDateFormat
@@ -190,8 +189,8 @@ class ActivityScheduleCreateBindingImpl private constructor(
             // every data change.
             TextViewBindingAdapter.setTextWatcher(mboundView1, null, null, null, mboundView1androidTextAttrChanged)
             TextViewBindingAdapter.setTextWatcher(mboundView4, null, null, null, mboundView4androidTextAttrChanged)
-            mboundView5.setOnClickListener(CheckedClickListener(mboundView5, mboundView5androidCheckedAttrChanged, 1))
-            mboundView6.setOnClickListener(CheckedClickListener(mboundView6, mboundView6androidCheckedAttrChanged, 1))
+            mboundView5.setOnClickListener(CheckedClickListener(mboundView5, mboundView5androidCheckedAttrChanged))
+            mboundView6.setOnClickListener(CheckedClickListener(mboundView6, mboundView6androidCheckedAttrChanged))
         }
 
         if (dirtyFlags and 0x1bL != 0L) {

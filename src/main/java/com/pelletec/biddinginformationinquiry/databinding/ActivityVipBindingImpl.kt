@@ -29,7 +29,7 @@ import com.qmuiteam.qmui.widget.QMUITopBar
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
 import org.koin.java.KoinJavaComponent
-import v4.ClickCallbackListener
+import com.pelletec.biddinginformationinquiry.generated.callback.ClickCallbackListener
 import java.security.InvalidParameterException
 
 /**

@@ -39,7 +39,7 @@ import adapter.BindingAdapters
 import toast.ToastUtil
 import java.util.regex.Pattern
 import kotlinx.coroutines.launch
-import v4.ClickCallbackListener
+import com.pelletec.biddinginformationinquiry.generated.callback.ClickCallbackListener
 
 class FragmentMineBindingImpl private constructor(
     bindingComponent: DataBindingComponent?, root: View, bindings: Array<Any?>

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import adapter.BindingAdapters;
 
-import v4.ClickCallbackListener;
+import com.pelletec.biddinginformationinquiry.generated.callback.ClickCallbackListener;
 
 /**
  * Click listener for the checked text view; clicks arrive in _internalCallbackOnClick with source

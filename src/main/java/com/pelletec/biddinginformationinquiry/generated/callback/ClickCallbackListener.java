@@ -1,4 +1,4 @@
-package v4;
+package com.pelletec.biddinginformationinquiry.generated.callback;
 
 /**
  * A click listener that reports its clicks, tagged with a fixed source id, to one binding. A

@@ -10,7 +10,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.pelletec.biddinginformationinquiry.R
 import com.qmuiteam.qmui.util.QMUIDisplayHelper
 import org.koin.core.context.GlobalContext
-import wheel.NumberPickerLayout
+import com.github.gzuliyujiang.wheelpicker.widget.NumberWheelLayout
 
 class ReminderPickerSetupLambda(
     private val dialog: BottomSheetDialog,
@@ -31,7 +31,7 @@ class ReminderPickerSetupLambda(
         }
 
         dialog.findViewById<ViewGroup>(R.id.content_layout)?.let { container ->
-            val layout = NumberPickerLayout(context)
+            val layout = NumberWheelLayout(context)
             // Offers the values 0 through 7 in steps of 1.
             layout.setRange(0, 7, 1)
             layout.setIndicatorEnabled(false)

@@ -4,7 +4,7 @@ import android.view.View
 import androidx.lifecycle.MutableLiveData
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.pelletec.biddinginformationinquiry.R
-import wheel.NumberPickerLayout
+import com.github.gzuliyujiang.wheelpicker.widget.NumberWheelLayout
 
 /**
  * Writes the wheel's current item to the LiveData, then closes the dialog.
@@ -12,8 +12,8 @@ import wheel.NumberPickerLayout
 class WheelConfirmClickListener(val dialog: BottomSheetDialog, val selectedValue: MutableLiveData<Int?>) :
     View.OnClickListener {
     override fun onClick(v: View?) {
-        // Throws unless a NumberPickerLayout was added under this id.
-        val wheel = dialog.findViewById<View>(R.id.content)!! as NumberPickerLayout
+        // Throws unless a NumberWheelLayout was added under this id.
+        val wheel = dialog.findViewById<View>(R.id.content)!! as NumberWheelLayout
         val data: Int = wheel.getWheelView().getCurrentItem()
         selectedValue.value = data
         dialog.dismiss()
