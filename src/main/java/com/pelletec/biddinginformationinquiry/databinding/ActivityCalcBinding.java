@@ -16,7 +16,7 @@ import com.pelletec.biddinginformationinquiry.module.home.CalcActivity;
 import com.pelletec.biddinginformationinquiry.module.home.CalcViewModel;
 
 /**
- * Binding for the activity_calc layout: the two views with ids plus the page and viewModel
+ * Binding for the activity_calc layout: the two named views plus the page and viewModel
  * variables. The setters are abstract so the implementation can set its own dirty flags when a
  * variable changes.
  */
@@ -78,13 +78,13 @@ public abstract class ActivityCalcBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static ActivityCalcBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return androidx.databinding.ViewDataBinding.<ActivityCalcBinding>inflateInternal(inflater, R.layout.activity_calc, root, attachToRoot, component);
+        return ViewDataBinding.<ActivityCalcBinding>inflateInternal(inflater, R.layout.activity_calc, root, attachToRoot, component);
     }
 
     @NonNull
     @Deprecated
     public static ActivityCalcBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return androidx.databinding.ViewDataBinding.<ActivityCalcBinding>inflateInternal(inflater, R.layout.activity_calc, null, false, component);
+        return ViewDataBinding.<ActivityCalcBinding>inflateInternal(inflater, R.layout.activity_calc, null, false, component);
     }
 
     /**

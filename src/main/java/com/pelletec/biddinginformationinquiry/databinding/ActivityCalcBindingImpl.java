@@ -8,6 +8,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import adapter.BindingAdapters;
 
+import com.pelletec.biddinginformationinquiry.BR;
 import com.pelletec.biddinginformationinquiry.generated.callback.ClickCallbackListener;
 import com.pelletec.biddinginformationinquiry.module.home.CalcViewModel;
 
@@ -83,37 +84,37 @@ public class ActivityCalcBindingImpl extends ActivityCalcBinding implements Clic
      * _internalCallbackOnClick maps that id to a key.
      */
     @Nullable
-    private final android.view.View.OnClickListener mCallback15;
+    private final View.OnClickListener mCallback15;
     @Nullable
-    private final android.view.View.OnClickListener mCallback11;
+    private final View.OnClickListener mCallback11;
     @Nullable
-    private final android.view.View.OnClickListener mCallback6;
+    private final View.OnClickListener mCallback6;
     @Nullable
-    private final android.view.View.OnClickListener mCallback2;
+    private final View.OnClickListener mCallback2;
     @Nullable
-    private final android.view.View.OnClickListener mCallback16;
+    private final View.OnClickListener mCallback16;
     @Nullable
-    private final android.view.View.OnClickListener mCallback12;
+    private final View.OnClickListener mCallback12;
     @Nullable
-    private final android.view.View.OnClickListener mCallback9;
+    private final View.OnClickListener mCallback9;
     @Nullable
-    private final android.view.View.OnClickListener mCallback5;
+    private final View.OnClickListener mCallback5;
     @Nullable
-    private final android.view.View.OnClickListener mCallback17;
+    private final View.OnClickListener mCallback17;
     @Nullable
-    private final android.view.View.OnClickListener mCallback13;
+    private final View.OnClickListener mCallback13;
     @Nullable
-    private final android.view.View.OnClickListener mCallback8;
+    private final View.OnClickListener mCallback8;
     @Nullable
-    private final android.view.View.OnClickListener mCallback4;
+    private final View.OnClickListener mCallback4;
     @Nullable
-    private final android.view.View.OnClickListener mCallback14;
+    private final View.OnClickListener mCallback14;
     @Nullable
-    private final android.view.View.OnClickListener mCallback10;
+    private final View.OnClickListener mCallback10;
     @Nullable
-    private final android.view.View.OnClickListener mCallback7;
+    private final View.OnClickListener mCallback7;
     @Nullable
-    private final android.view.View.OnClickListener mCallback3;
+    private final View.OnClickListener mCallback3;
 
     public ActivityCalcBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 22 is the size of the bindings array, indexes 0 to 21, one per bound view.
@@ -213,12 +214,11 @@ public class ActivityCalcBindingImpl extends ActivityCalcBinding implements Clic
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 11: page, 16: viewModel
-        if (11 == variableId) {
+        if (BR.page == variableId) {
             setPage((com.pelletec.biddinginformationinquiry.module.home.CalcActivity) variable);
         }
-        else if (16 == variableId) {
-            setViewModel((com.pelletec.biddinginformationinquiry.module.home.CalcViewModel) variable);
+        else if (BR.viewModel == variableId) {
+            setViewModel((CalcViewModel) variable);
         }
         else {
             variableSet = false;
@@ -232,13 +232,12 @@ public class ActivityCalcBindingImpl extends ActivityCalcBinding implements Clic
     }
 
     @Override
-    public void setViewModel(@Nullable com.pelletec.biddinginformationinquiry.module.home.CalcViewModel ViewModel) {
+    public void setViewModel(@Nullable CalcViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        // variable id of viewModel
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -246,13 +245,13 @@ public class ActivityCalcBindingImpl extends ActivityCalcBinding implements Clic
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelOCompute((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
+                return onChangeViewModelOCompute((MutableLiveData<java.lang.String>) object, fieldId);
             case 1 :
-                return onChangeViewModelOAmount((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
+                return onChangeViewModelOAmount((MutableLiveData<java.lang.String>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelOCompute(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelOCompute, int fieldId) {
+    private boolean onChangeViewModelOCompute(MutableLiveData<java.lang.String> ViewModelOCompute, int fieldId) {
         // LiveData changes arrive as BR._all. Only then is flag 0x1 set, and returning true tells
         // the caller a rebind is needed.
         if (fieldId == com.pelletec.biddinginformationinquiry.BR._all) {
@@ -263,7 +262,7 @@ public class ActivityCalcBindingImpl extends ActivityCalcBinding implements Clic
         }
         return false;
     }
-    private boolean onChangeViewModelOAmount(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelOAmount, int fieldId) {
+    private boolean onChangeViewModelOAmount(MutableLiveData<java.lang.String> ViewModelOAmount, int fieldId) {
         // Same rule for oAmount, using flag 0x2.
         if (fieldId == com.pelletec.biddinginformationinquiry.BR._all) {
             synchronized(this) {
@@ -285,10 +284,10 @@ public class ActivityCalcBindingImpl extends ActivityCalcBinding implements Clic
         }
         java.lang.String viewModelOAmountGetValue = null;
         java.lang.String viewModelOComputeGetValue = null;
-        androidx.lifecycle.MutableLiveData<java.lang.String> viewModelOCompute = null;
-        com.pelletec.biddinginformationinquiry.module.home.CalcViewModel viewModel = mViewModel;
+        MutableLiveData<java.lang.String> viewModelOCompute = null;
+        CalcViewModel viewModel = mViewModel;
         java.lang.String stringConcatViewModelOAmountGetValue = null;
-        androidx.lifecycle.MutableLiveData<java.lang.String> viewModelOAmount = null;
+        MutableLiveData<java.lang.String> viewModelOAmount = null;
         Function0Impl1 viewModelOnClickDeleteKotlinJvmFunctionsFunction0 = null;
         Function0Impl2 viewModelCalculationKotlinJvmFunctionsFunction0 = null;
         Function0Impl viewModelOnClickClearKotlinJvmFunctionsFunction0 = null;
@@ -406,36 +405,36 @@ public class ActivityCalcBindingImpl extends ActivityCalcBinding implements Clic
         }
     }
     // Listener Stub Implementations
+    /**
+     * Calculation action. Any exception thrown inside the try leaves "" in oAmount instead of
+     * propagating.
+     */
     public static class Function0Impl2 implements kotlin.jvm.functions.Function0<kotlin.Unit> {
-        /**
-         * Calculation action. Any exception thrown inside the try leaves "" in oAmount instead of
-         * propagating.
-         */
         private CalcViewModel value;
         @Override
         public kotlin.Unit invoke() {
             CalcViewModel calcViewModel = this.value;
-            MutableLiveData<String> MutableLiveData = calcViewModel.oAmount;
-            String run;
+            MutableLiveData<String> amount = calcViewModel.oAmount;
+            String expression;
             try {
                 calcViewModel.calculating = true;
                 String text = calcViewModel.oCompute.getValue();
-                String t1;
-                String t2;
+                String withDivide;
+                String withMultiply;
 
                 // turn the displayed operators into ones the evaluator understands
-                if (text != null && (t1 = StringsKt.replace(text, "÷", "/", false)) != null
-                        && (t2 = StringsKt.replace(t1, "×", "*", false)) != null) {
-                    run = StringsKt.replace(t2, "%", "/100", false);
+                if (text != null && (withDivide = StringsKt.replace(text, "÷", "/", false)) != null
+                        && (withMultiply = StringsKt.replace(withDivide, "×", "*", false)) != null) {
+                    expression = StringsKt.replace(withMultiply, "%", "/100", false);
                 } else {
-                    run = null;
+                    expression = null;
                 }
 
                 // The evaluator's result is shown through String.valueOf; a null oCompute is
                 // evaluated as "".
-                MutableLiveData.setValue(String.valueOf(CalcViewModel.evaluate(run == null ? "" : run)));
+                amount.setValue(String.valueOf(CalcViewModel.evaluate(expression == null ? "" : expression)));
             } catch (Exception e) {
-                MutableLiveData.setValue("");
+                amount.setValue("");
             }
             return null;
         }
@@ -458,9 +457,9 @@ public class ActivityCalcBindingImpl extends ActivityCalcBinding implements Clic
         public kotlin.Unit invoke() {
                 CalcViewModel calcViewModel = this.value;
 
-                MutableLiveData<String> MutableLiveData = calcViewModel.oCompute;
-                String text = MutableLiveData.getValue();
-                MutableLiveData.setValue(text != null ? StringsKt.dropLast(text, 1) : null);
+                MutableLiveData<String> compute = calcViewModel.oCompute;
+                String text = compute.getValue();
+                compute.setValue(text != null ? StringsKt.dropLast(text, 1) : null);
                 return null;
         }
         public Function0Impl1 setValue(CalcViewModel value) {
@@ -486,10 +485,10 @@ public class ActivityCalcBindingImpl extends ActivityCalcBinding implements Clic
     }
     // callback impls
     @Override
-    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId , View callbackArg_0) {
         // localize variables for thread safety
         // viewModel
-        com.pelletec.biddinginformationinquiry.module.home.CalcViewModel viewModel = mViewModel;
+        CalcViewModel viewModel = mViewModel;
         // key passed to viewModel.pressKey for the clicked view
         java.lang.String callbackStringViewModelPressKey1;
         // Ids map to keys as follows: 1 "%", 2 "÷", 3 "×", 4 to 6 "7" to "9", 7 "-", 8 to 10 "4"

@@ -69,13 +69,13 @@ public abstract class ActivityInfoQueryBinding extends ViewDataBinding {
     @Deprecated
     public static ActivityInfoQueryBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // With a null root, attachToRoot has no effect and no parent layout params are applied.
-        return androidx.databinding.ViewDataBinding.<ActivityInfoQueryBinding>inflateInternal(inflater, R.layout.activity_info_query, root, attachToRoot, component);
+        return ViewDataBinding.<ActivityInfoQueryBinding>inflateInternal(inflater, R.layout.activity_info_query, root, attachToRoot, component);
     }
 
     @NonNull
     @Deprecated
     public static ActivityInfoQueryBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return androidx.databinding.ViewDataBinding.<ActivityInfoQueryBinding>inflateInternal(inflater, R.layout.activity_info_query, null, false, component);
+        return ViewDataBinding.<ActivityInfoQueryBinding>inflateInternal(inflater, R.layout.activity_info_query, null, false, component);
     }
 
     /**

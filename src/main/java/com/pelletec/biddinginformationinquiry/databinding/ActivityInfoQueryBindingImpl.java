@@ -68,10 +68,10 @@ public class ActivityInfoQueryBindingImpl extends ActivityInfoQueryBinding  {
         boolean variableSet = true;
         // Id 17 routes to setVm and id 9 to setOnItemClick. Any other id returns false, so the
         // caller knows the variable does not belong here.
-        if (17 == variableId) {
+        if (BR.vm == variableId) {
             setVm((com.pelletec.biddinginformationinquiry.module.home.InfoQueryViewModel) variable);
         }
-        else if (9 == variableId) {
+        else if (BR.onItemClick == variableId) {
             setOnItemClick((listener.ItemClickListener<com.pelletec.biddinginformationinquiry.data.bean.NoticeBean>) variable);
         }
         else {
@@ -86,7 +86,7 @@ public class ActivityInfoQueryBindingImpl extends ActivityInfoQueryBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
     @Override
@@ -95,7 +95,7 @@ public class ActivityInfoQueryBindingImpl extends ActivityInfoQueryBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.onItemClick);
         super.requestRebind();
     }
 
@@ -104,11 +104,11 @@ public class ActivityInfoQueryBindingImpl extends ActivityInfoQueryBinding  {
         switch (localFieldId) {
             case 0 :
                 // Only slot 0 is observed. A change reported on any other slot is ignored.
-                return onChangeVmData((androidx.lifecycle.LiveData<java.util.List<com.pelletec.biddinginformationinquiry.data.bean.NoticeBean>>) object, fieldId);
+                return onChangeVmNotices((androidx.lifecycle.LiveData<java.util.List<com.pelletec.biddinginformationinquiry.data.bean.NoticeBean>>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeVmData(androidx.lifecycle.LiveData<java.util.List<com.pelletec.biddinginformationinquiry.data.bean.NoticeBean>> VmData, int fieldId) {
+    private boolean onChangeVmNotices(androidx.lifecycle.LiveData<java.util.List<com.pelletec.biddinginformationinquiry.data.bean.NoticeBean>> VmNotices, int fieldId) {
         // Only a whole-value change (BR._all) marks the list dirty. Returning true asks for a
         // rebind.
         if (fieldId == BR._all) {
@@ -131,8 +131,8 @@ public class ActivityInfoQueryBindingImpl extends ActivityInfoQueryBinding  {
         }
         com.pelletec.biddinginformationinquiry.module.home.InfoQueryViewModel vm = mVm;
         listener.ItemClickListener<com.pelletec.biddinginformationinquiry.data.bean.NoticeBean> onItemClick = mOnItemClick;
-        androidx.lifecycle.LiveData<java.util.List<com.pelletec.biddinginformationinquiry.data.bean.NoticeBean>> vmData = null;
-        java.util.List<com.pelletec.biddinginformationinquiry.data.bean.NoticeBean> vmDataGetValue = null;
+        androidx.lifecycle.LiveData<java.util.List<com.pelletec.biddinginformationinquiry.data.bean.NoticeBean>> vmNotices = null;
+        java.util.List<com.pelletec.biddinginformationinquiry.data.bean.NoticeBean> vmNoticesGetValue = null;
 
         if ((dirtyFlags & 0xfL) != 0) {
 
@@ -140,23 +140,23 @@ public class ActivityInfoQueryBindingImpl extends ActivityInfoQueryBinding  {
 
                 if (vm != null) {
                     // read vm.notices
-                    vmData = vm.getNotices();
+                    vmNotices = vm.getNotices();
                 }
-                // Registers even when vmData is null. This drops the observer on the previous
+                // Registers even when vmNotices is null. This drops the observer on the previous
                 // LiveData when the view model is replaced or cleared.
-                updateLiveDataRegistration(0, vmData);
+                updateLiveDataRegistration(0, vmNotices);
 
 
-                if (vmData != null) {
+                if (vmNotices != null) {
                     // read vm.notices.getValue()
-                    vmDataGetValue = vmData.getValue();
+                    vmNoticesGetValue = vmNotices.getValue();
                 }
         }
         if ((dirtyFlags & 0xfL) != 0) {
 
             // Runs on any dirty bit. A null view model or an unset LiveData value passes a null
             // list to the adapter.
-            com.welsalia.modulecommon.util.RecyclerBindingAdapter.bind(this.recyclerView, R.layout.item_info, vmDataGetValue, onItemClick);
+            com.welsalia.modulecommon.util.RecyclerBindingAdapter.bind(this.recyclerView, R.layout.item_info, vmNoticesGetValue, onItemClick);
         }
     }
     // dirty flag

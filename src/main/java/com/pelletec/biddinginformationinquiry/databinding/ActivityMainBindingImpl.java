@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.pelletec.biddinginformationinquiry.BR;
 import com.pelletec.biddinginformationinquiry.R;
 
 /**
@@ -72,10 +73,10 @@ public class ActivityMainBindingImpl extends ActivityMainBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (11 == variableId) {
+        if (BR.page == variableId) {
             setPage((com.pelletec.biddinginformationinquiry.module.main.MainActivity) variable);
         }
-        else if (16 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.pelletec.biddinginformationinquiry.module.main.MainViewModel) variable);
         }
         else {

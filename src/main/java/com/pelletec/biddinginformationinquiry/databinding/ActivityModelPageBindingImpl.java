@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.pelletec.biddinginformationinquiry.BR;
 import com.pelletec.biddinginformationinquiry.R;
 
 /**
@@ -62,10 +63,10 @@ public class ActivityModelPageBindingImpl extends ActivityModelPageBinding  {
         boolean variableSet = true;
         // Same ids as the info-query binding: 17 routes to setVm and 9 to setOnItemClick. Other
         // ids return false.
-        if (17 == variableId) {
+        if (BR.vm == variableId) {
             setVm((com.pelletec.biddinginformationinquiry.module.home.ModelViewModel) variable);
         }
-        else if (9 == variableId) {
+        else if (BR.onItemClick == variableId) {
             setOnItemClick((listener.ItemClickListener<com.pelletec.biddinginformationinquiry.data.bean.ModelBean>) variable);
         }
         else {
@@ -80,7 +81,7 @@ public class ActivityModelPageBindingImpl extends ActivityModelPageBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
     @Override
@@ -89,7 +90,7 @@ public class ActivityModelPageBindingImpl extends ActivityModelPageBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.onItemClick);
         super.requestRebind();
     }
 

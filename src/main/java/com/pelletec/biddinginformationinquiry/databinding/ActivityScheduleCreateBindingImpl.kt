@@ -12,25 +12,27 @@ import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import com.pelletec.biddinginformationinquiry.BR
+import com.pelletec.biddinginformationinquiry.R
 import com.pelletec.biddinginformationinquiry.data.db.entity.Schedule
 import com.pelletec.biddinginformationinquiry.module.schedule.ScheduleCreateViewModel
 import java.text.SimpleDateFormat
 import java.util.Locale
 
 class ActivityScheduleCreateBindingImpl private constructor(
-    bindingComponent: DataBindingComponent?, root: View, variables: Array<Any?>
-) : ActivityScheduleCreateBinding(bindingComponent, root, 3, variables[7] as TextView, variables[2] as TextView, variables[3] as TextView) {
+    bindingComponent: DataBindingComponent?, root: View, bindings: Array<Any?>
+) : ActivityScheduleCreateBinding(bindingComponent, root, 3, bindings[7] as TextView, bindings[2] as TextView, bindings[3] as TextView) {
 
     /**
      * 8 is the total count of view slots, 0 to 7.
      */
     constructor(bindingComponent: DataBindingComponent?, view: View) : this(bindingComponent, view, mapBindings(bindingComponent, view, 8, sIncludes, sViewsWithIds))
 
-    private val mboundView0: ConstraintLayout = variables[0] as ConstraintLayout
-    private val mboundView1: EditText = variables[1] as EditText
-    private val mboundView4: EditText = variables[4] as EditText
-    private val mboundView5: CheckedTextView = variables[5] as CheckedTextView
-    private val mboundView6: CheckedTextView = variables[6] as CheckedTextView
+    private val mboundView0: ConstraintLayout = bindings[0] as ConstraintLayout
+    private val mboundView1: EditText = bindings[1] as EditText
+    private val mboundView4: EditText = bindings[4] as EditText
+    private val mboundView5: CheckedTextView = bindings[5] as CheckedTextView
+    private val mboundView6: CheckedTextView = bindings[6] as CheckedTextView
 
     /**
      * Starts with every bit set so the first executeBindings pass refreshes every view. Bits: 0x1
@@ -60,23 +62,23 @@ class ActivityScheduleCreateBindingImpl private constructor(
 
     override fun hasPendingBindings(): Boolean = synchronized(this) { mDirtyFlags != 0L }
 
-    override fun onFieldChange(id: Int, data: Any?, fieldId: Int): Boolean = when (id) {
+    override fun onFieldChange(localFieldId: Int, data: Any?, fieldId: Int): Boolean = when (localFieldId) {
         0 -> onChangeVmScheduleDate(data as MutableLiveData<Long>?, fieldId)
-        1 -> onChangeVmSchedule(data as androidx.lifecycle.LiveData<com.pelletec.biddinginformationinquiry.data.db.entity.Schedule>?, fieldId)
+        1 -> onChangeVmSchedule(data as LiveData<Schedule>?, fieldId)
         2 -> onChangeVmScheduleRemind(data as MutableLiveData<Int>?, fieldId)
         else -> false
     }
 
     private fun onChangeVmScheduleDate(data: MutableLiveData<Long>?, fieldId: Int): Boolean {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) { mDirtyFlags = mDirtyFlags or 1L }
             return true
         }
         return false
     }
 
-    private fun onChangeVmSchedule(data: androidx.lifecycle.LiveData<com.pelletec.biddinginformationinquiry.data.db.entity.Schedule>?, fieldId: Int): Boolean {
-        if (fieldId == 0) {
+    private fun onChangeVmSchedule(data: LiveData<Schedule>?, fieldId: Int): Boolean {
+        if (fieldId == BR._all) {
             synchronized(this) { mDirtyFlags = mDirtyFlags or 0x2L }
             return true
         }
@@ -84,7 +86,7 @@ class ActivityScheduleCreateBindingImpl private constructor(
     }
 
     private fun onChangeVmScheduleRemind(data: MutableLiveData<Int>?, fieldId: Int): Boolean {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) { mDirtyFlags = mDirtyFlags or 0x4L }
             return true
         }
@@ -94,7 +96,7 @@ class ActivityScheduleCreateBindingImpl private constructor(
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         val variableSet = true
         when (variableId) {
-            17 -> { setVm(variable as ScheduleCreateViewModel?) }
+            BR.vm -> { setVm(variable as ScheduleCreateViewModel?) }
             else -> { return false }
         }
         return variableSet
@@ -103,8 +105,7 @@ class ActivityScheduleCreateBindingImpl private constructor(
     override fun setVm(vm: ScheduleCreateViewModel?) {
         this.mVm = vm
         synchronized(this) { mDirtyFlags = mDirtyFlags or 0x8L }
-        // 17 is the vm variable id, the same one handled in setVariable.
-        notifyPropertyChanged(17)
+        notifyPropertyChanged(BR.vm)
         super.requestRebind()
     }
 
@@ -245,20 +246,8 @@ class ActivityScheduleCreateBindingImpl private constructor(
     companion object {
         private val sIncludes: ViewDataBinding.IncludedLayouts? = null
         /**
-         * The view with this resource id goes to slot 7, the first view passed to the base class.
+         * The save view goes to slot 7, the first view passed to the base class.
          */
-        private val sViewsWithIds = SparseIntArray().apply { put(2131297731, 7) }
-
-        @JvmStatic
-        fun getMboundView1(impl: ActivityScheduleCreateBindingImpl): EditText = impl.mboundView1
-
-        @JvmStatic
-        fun getMboundView4(impl: ActivityScheduleCreateBindingImpl): EditText = impl.mboundView4
-
-        @JvmStatic
-        fun getMboundView5(impl: ActivityScheduleCreateBindingImpl): CheckedTextView = impl.mboundView5
-
-        @JvmStatic
-        fun getMboundView6(impl: ActivityScheduleCreateBindingImpl): CheckedTextView = impl.mboundView6
+        private val sViewsWithIds = SparseIntArray().apply { put(R.id.save, 7) }
     }
 }

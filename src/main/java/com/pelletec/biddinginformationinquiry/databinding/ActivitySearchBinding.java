@@ -22,7 +22,7 @@ import com.pelletec.biddinginformationinquiry.module.home.SearchViewModel;
 import listener.ItemClickListener;
 
 /**
- * Typed view holder for R.layout.activity_search. It exposes the five views that have ids and
+ * Typed view holder for R.layout.activity_search. It exposes the five named views and
  * three bindable variables. The subclass supplies the setters and decides when views are
  * refreshed.
  */

@@ -108,13 +108,13 @@ public class ActivitySearchBindingImpl extends ActivitySearchBinding {
     boolean variableSet = true;
     // Each id must equal the one its setter passes to notifyPropertyChanged. An unknown id returns
     // false.
-    if (10 == variableId) {
+    if (BR.onKeywordClick == variableId) {
       setOnKeywordClick((ItemClickListener<SearchHistory>) variable);
     }
-    else if (17 == variableId) {
+    else if (BR.vm == variableId) {
       setVm((SearchViewModel) variable);
     }
-    else if (9 == variableId) {
+    else if (BR.onItemClick == variableId) {
       setOnItemClick((ItemClickListener<NoticeBean>) variable);
     }
     else {
@@ -131,7 +131,7 @@ public class ActivitySearchBindingImpl extends ActivitySearchBinding {
     synchronized(this) {
       mDirtyFlags |= 0x4L;
     }
-    notifyPropertyChanged(10);
+    notifyPropertyChanged(BR.onKeywordClick);
     super.requestRebind();
   }
   @Override
@@ -140,7 +140,7 @@ public class ActivitySearchBindingImpl extends ActivitySearchBinding {
     synchronized(this) {
       mDirtyFlags |= 0x8L;
     }
-    notifyPropertyChanged(17);
+    notifyPropertyChanged(BR.vm);
     super.requestRebind();
   }
   @Override
@@ -149,7 +149,7 @@ public class ActivitySearchBindingImpl extends ActivitySearchBinding {
     synchronized(this) {
       mDirtyFlags |= 0x10L;
     }
-    notifyPropertyChanged(9);
+    notifyPropertyChanged(BR.onItemClick);
     super.requestRebind();
   }
 

@@ -22,6 +22,7 @@ import com.welsalia.common.module.mine.vip.AhzyVipViewModel
 import com.welsalia.common.module.mine.vip.VipPayCallback
 import com.welsalia.common.module.mine.vip.VipPurchaseAction
 import com.welsalia.common.module.wechatlogin.AhzyLoginActivity
+import com.pelletec.biddinginformationinquiry.BR
 import com.pelletec.biddinginformationinquiry.R
 import com.pelletec.biddinginformationinquiry.module.vip.VipActivity
 import com.pelletec.biddinginformationinquiry.module.vip.VipViewModel
@@ -79,10 +80,10 @@ class ActivityVipBindingImpl private constructor(
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         when (variableId) {
-            17 -> {
+            BR.vm -> {
                 setVm(variable as VipViewModel?)
             }
-            11 -> {
+            BR.page -> {
                 setPage(variable as VipActivity?)
             }
             else -> return false
@@ -102,7 +103,7 @@ class ActivityVipBindingImpl private constructor(
     private fun onChangeVmOPayChannel(d: MutableLiveData<PayChannel>?, fieldId: Int): Boolean {
         // fieldId 0 means the LiveData value itself changed. Any other field is ignored and
         // returns false.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags = mDirtyFlags or 0x1L
             }
@@ -116,7 +117,7 @@ class ActivityVipBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x2L
         }
-        notifyPropertyChanged(17)
+        notifyPropertyChanged(BR.vm)
         super.requestRebind()
     }
     override fun setPage(Page: VipActivity?) {
@@ -125,7 +126,7 @@ class ActivityVipBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x4L
         }
-        notifyPropertyChanged(11)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 

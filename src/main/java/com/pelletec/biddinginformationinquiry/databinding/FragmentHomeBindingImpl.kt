@@ -13,6 +13,7 @@ import adapter.BindingAdapters
 import com.welsalia.modulecommon.util.RecyclerBindingAdapter
 import com.welsalia.modulecommon.util.canUseAdvanced
 import com.anythink.nativead.api.ATNativeAdView
+import com.pelletec.biddinginformationinquiry.BR
 import com.pelletec.biddinginformationinquiry.R
 import com.pelletec.biddinginformationinquiry.data.db.entity.Schedule
 import com.pelletec.biddinginformationinquiry.module.home.HomeViewModel
@@ -22,10 +23,10 @@ import listener.ItemClickListener
  * The 2 passed to the base counts the observed fields, which are canUseAdvanced() and vm.data.
  */
 class FragmentHomeBindingImpl private constructor(
-    component: DataBindingComponent?, view: View, os: Array<Any?>,
+    component: DataBindingComponent?, view: View, bindings: Array<Any?>,
 ) : FragmentHomeBinding(
-    component, view, 2, os[1] as ATNativeAdView?, os[9] as ATNativeAdView?, os[8] as ImageView?, os[5] as TextView?,
-    os[6] as ImageView?, os[7] as ImageView?, os[4] as TextView?
+    component, view, 2, bindings[1] as ATNativeAdView?, bindings[9] as ATNativeAdView?, bindings[8] as ImageView?, bindings[5] as TextView?,
+    bindings[6] as ImageView?, bindings[7] as ImageView?, bindings[4] as TextView?
 ) {
     /**
      * Dirty bits: 0x1 means canUseAdvanced changed, 0x2 the vm.data value, 0x4 a new vm, 0x8 a new
@@ -42,11 +43,11 @@ class FragmentHomeBindingImpl private constructor(
 
     init {
         aTNativeAdView.tag = null
-        mboundView0 = os[0] as LinearLayout
+        mboundView0 = bindings[0] as LinearLayout
         mboundView0.tag = null
-        mboundView2 = os[2] as TextView
+        mboundView2 = bindings[2] as TextView
         mboundView2.tag = null
-        mboundView3 = os[3] as RecyclerView
+        mboundView3 = bindings[3] as RecyclerView
         mboundView3.tag = null
         setRootTag(view)
         invalidateAll()
@@ -68,10 +69,10 @@ class FragmentHomeBindingImpl private constructor(
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         when(variableId) {
-            17 -> {
+            BR.vm -> {
                     setVm(variable as HomeViewModel?)
             }
-            9 -> {
+            BR.onItemClick -> {
                     @Suppress("UNCHECKED_CAST")
                     setOnItemClick(variable as ItemClickListener<Schedule>?)
             }
@@ -95,7 +96,7 @@ class FragmentHomeBindingImpl private constructor(
     }
 
     private fun onChangeUserAdvancedKtCanUseAdvanced(data: LiveData<Boolean>?, fieldId: Int): Boolean {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags = mDirtyFlags or 0x1L
             }
@@ -105,7 +106,7 @@ class FragmentHomeBindingImpl private constructor(
     }
 
     private fun onChangeVmData(data: LiveData<List<Schedule>>?, fieldId: Int): Boolean {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags = mDirtyFlags or 0x2L
             }
@@ -120,7 +121,7 @@ class FragmentHomeBindingImpl private constructor(
             synchronized(this) {
                 mDirtyFlags = mDirtyFlags or 0x4L
             }
-            notifyPropertyChanged(17)
+            notifyPropertyChanged(BR.vm)
             super.requestRebind()
     }
     override fun setOnItemClick(OnItemClick: ItemClickListener<Schedule>?) {
@@ -128,18 +129,18 @@ class FragmentHomeBindingImpl private constructor(
             synchronized(this) {
                 mDirtyFlags = mDirtyFlags or 0x8L
             }
-            notifyPropertyChanged(9)
+            notifyPropertyChanged(BR.onItemClick)
             super.requestRebind()
     }
 
     override fun executeBindings() {
-        var mDirtyFlagsLocal: Long
+        var dirtyFlags: Long
         synchronized(this) {
-            mDirtyFlagsLocal = mDirtyFlags
+            dirtyFlags = mDirtyFlags
             mDirtyFlags = 0
         }
-        val micro = mVm
-        val itemClick = mOnItemClick
+        val vm = mVm
+        val onItemClick = mOnItemClick
         val userOCanUseAdvanced5Boolean: Boolean
         var dataIsEmpty = false
 
@@ -147,7 +148,7 @@ class FragmentHomeBindingImpl private constructor(
 
         // 0x11 covers a canUseAdvanced change or a full rebind. The false set otherwise is never
         // used, because ad visibility is only written under the same mask.
-        if ((mDirtyFlagsLocal and 0x11L) != 0L) {
+        if ((dirtyFlags and 0x11L) != 0L) {
             val userCanUseAdvanced = canUseAdvanced()
             updateLiveDataRegistration(0, userCanUseAdvanced)
             // the ad is shown only while the user cannot use advanced features
@@ -160,32 +161,32 @@ class FragmentHomeBindingImpl private constructor(
 
         // 0x1e covers every bit except canUseAdvanced. A new click listener is included because
         // the adapter receives the list and the listener together.
-        if ((mDirtyFlagsLocal and 0x1eL) != 0L) {
-            val dataBYDataList: LiveData<List<Schedule>>? = micro?.data
-            updateLiveDataRegistration(1, dataBYDataList)
-            if (dataBYDataList != null) {
-                dataValue = dataBYDataList.value
+        if ((dirtyFlags and 0x1eL) != 0L) {
+            val vmData: LiveData<List<Schedule>>? = vm?.data
+            updateLiveDataRegistration(1, vmData)
+            if (vmData != null) {
+                dataValue = vmData.value
             }
             // A null list (no vm, or no value yet) leaves dataIsEmpty false, so the empty text
             // stays hidden until a list arrives. An empty list shows it.
-            if ((mDirtyFlagsLocal and 0x16L) != 0L && dataValue != null) {
+            if ((dirtyFlags and 0x16L) != 0L && dataValue != null) {
                 dataIsEmpty = dataValue.isEmpty()
             }
         }
-        if ((mDirtyFlagsLocal and 0x11L) != 0L) {
+        if ((dirtyFlags and 0x11L) != 0L) {
             BindingAdapters.setVisible(aTNativeAdView, userOCanUseAdvanced5Boolean)
         }
         // 0x16 leaves out a listener change, since that cannot affect emptiness.
-        if ((mDirtyFlagsLocal and 0x16L) != 0L) {
+        if ((dirtyFlags and 0x16L) != 0L) {
             BindingAdapters.setVisible(this.mboundView2, dataIsEmpty)
         }
-        if ((mDirtyFlagsLocal and 0x1eL) != 0L) {
+        if ((dirtyFlags and 0x1eL) != 0L) {
             // With no vm, the RecyclerView is bound with a null list.
             RecyclerBindingAdapter.bind(
                 this.mboundView3,
-                2131493088,
+                R.layout.item_home,
                 dataValue,
-                itemClick
+                onItemClick
             )
         }
     }

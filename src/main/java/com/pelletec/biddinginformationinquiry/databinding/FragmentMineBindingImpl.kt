@@ -2,6 +2,7 @@ package com.pelletec.biddinginformationinquiry.databinding
 
 import android.content.ClipData
 import android.content.ClipboardManager
+import android.content.Context
 import android.util.SparseIntArray
 import android.view.View
 import android.widget.LinearLayout
@@ -82,7 +83,7 @@ class FragmentMineBindingImpl private constructor(
 
     /**
      * Starts with every bit set so the first executeBindings pass applies every binding. Bits: 0x1
-     * user LiveData, 0x2 canUseAdvanced, 0x4 vipPrompt, 0x8 page, 0x10 viewModel, 0x20 full
+     * user LiveData, 0x2 canUseAdvanced, 0x4 expireText, 0x8 page, 0x10 viewModel, 0x20 full
      * rebind. 0x40 and 0x80 are only set inside a pass.
      */
     private var mDirtyFlags = -0x1L
@@ -120,9 +121,7 @@ class FragmentMineBindingImpl private constructor(
 
     override fun hasPendingBindings(): Boolean {
         synchronized(this) {
-            return if (mDirtyFlags != 0L) {
-                true
-            } else false
+            return mDirtyFlags != 0L
         }
     }
 
@@ -147,7 +146,7 @@ class FragmentMineBindingImpl private constructor(
             1 -> return onChangeUserAdvancedKtCanUseAdvanced(
                 obj as LiveData<Boolean>?, fieldId
             )
-            2 -> return onChangeViewModelVipPrompt(
+            2 -> return onChangeViewModelExpireText(
                 obj as LiveData<String?>?, fieldId
             )
         }
@@ -179,8 +178,8 @@ class FragmentMineBindingImpl private constructor(
         return false
     }
 
-    private fun onChangeViewModelVipPrompt(
-        ViewModelVipPrompt: LiveData<String?>?, fieldId: Int
+    private fun onChangeViewModelExpireText(
+        ViewModelExpireText: LiveData<String?>?, fieldId: Int
     ): Boolean {
         if (fieldId == BR._all) {
             synchronized(this) {
@@ -193,11 +192,11 @@ class FragmentMineBindingImpl private constructor(
 
     override fun setVariable(variableId: Int, @Nullable variable: Any?): Boolean {
         var variableSet = true
-        // The ids 11 and 16 must stay equal to those passed to notifyPropertyChanged in setPage
-        // and setViewModel. Any other id reports false, meaning not handled.
-        if (11 == variableId) {
+        // These ids must stay equal to those passed to notifyPropertyChanged in setPage and
+        // setViewModel. Any other id reports false, meaning not handled.
+        if (BR.page == variableId) {
             setPage(variable as MineFragment?)
-        } else if (16 == variableId) {
+        } else if (BR.viewModel == variableId) {
             setViewModel(variable as MineViewModel?)
         } else {
             variableSet = false
@@ -207,22 +206,22 @@ class FragmentMineBindingImpl private constructor(
 
     override fun setPage(@Nullable Page: MineFragment?) {
         this.mPage = Page
-        // Bit 0x8 reruns the listener block and the 0x20-independent page bindings.
+        // Bit 0x8 reruns the page listener blocks (mask 0x28).
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x8L
         }
-        notifyPropertyChanged(11)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
     override fun setViewModel(@Nullable ViewModel: MineViewModel?) {
         this.mViewModel = ViewModel
-        // Bit 0x10 makes the next pass re-register vipPrompt from the new viewModel. A null
+        // Bit 0x10 makes the next pass re-register expireText from the new viewModel. A null
         // viewModel clears the welcome text.
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x10L
         }
-        notifyPropertyChanged(16)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 
@@ -295,15 +294,15 @@ class FragmentMineBindingImpl private constructor(
             // the pay button shows only while advanced features are locked
             payNowVisible = !ViewDataBinding.safeUnbox(userAdvancedKtCanUseAdvanced.value)
         }
-        var vipPromptText: String? = null
-        // 0x34 covers vipPrompt changes, a new viewModel and a full rebind. A new viewModel must
-        // re-register slot 2 against its own vipPrompt.
+        var viewModelExpireTextGetValue: String? = null
+        // 0x34 covers expireText changes, a new viewModel and a full rebind. A new viewModel must
+        // re-register slot 2 against its own expireText.
         if (dirtyFlags and 0x34L != 0L) {
-            val viewModelVipPrompt = viewModel?.expireText
-            updateLiveDataRegistration(2, viewModelVipPrompt)
-            vipPromptText = viewModelVipPrompt?.value
+            val viewModelExpireText = viewModel?.expireText
+            updateLiveDataRegistration(2, viewModelExpireText)
+            viewModelExpireTextGetValue = viewModelExpireText?.value
         }
-        val userNickNameName: String? =
+        val userNameText: String? =
             if (dirtyFlags and 0x21L != 0L) (if (nickNameIsNull) "未登录" else nickName) else null
         // These are applied only on a full rebind. FeatureSwitch is not observed, so a later
         // change shows only after invalidateAll.
@@ -328,13 +327,13 @@ class FragmentMineBindingImpl private constructor(
         if (dirtyFlags and 0x21L != 0L) {
             BindingAdapters.loadImage(
                 userHead, avatarUrl, AppCompatResources.getDrawable(
-                    userHead.context, 2131165707
+                    userHead.context, R.drawable.default_avatar
                 ), null
             )
-            TextViewBindingAdapter.setText(userName, userNickNameName)
+            TextViewBindingAdapter.setText(userName, userNameText)
         }
         if (dirtyFlags and 0x34L != 0L) {
-            TextViewBindingAdapter.setText(welcome, vipPromptText)
+            TextViewBindingAdapter.setText(welcome, viewModelExpireTextGetValue)
         }
         // batch finished
     }
@@ -441,7 +440,7 @@ class FragmentMineBindingImpl private constructor(
                 // A null address copies nothing, but the confirmation toast below is still shown.
                 if (email != null) {
                     val context = value.requireContext()
-                    val clipboard = context.getSystemService("clipboard") as ClipboardManager
+                    val clipboard = context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
                     clipboard.setPrimaryClip(ClipData.newPlainText("code", email))
                 }
                 ToastUtil.showToast(value, "\u5df2\u590d\u5236\u90ae\u7bb1\u5730\u5740")
@@ -488,12 +487,12 @@ class FragmentMineBindingImpl private constructor(
      */
     override fun _internalCallbackOnClick(sourceId: Int, callbackArg_0: View?) {
         // localize variables for thread safety
-        val Page = this.mPage
-        // Page is copied to a local before the check, so a concurrent setPage cannot null it
+        val page = this.mPage
+        // page is copied to a local before the check, so a concurrent setPage cannot null it
         // between the check and use.
-        if (Page != null) {
+        if (page != null) {
             val name = VipActivity::class.java.name
-            IntentStarter(Page).startFragment(name, FragmentAttachActivity::class.java, null)
+            IntentStarter(page).startFragment(name, FragmentAttachActivity::class.java, null)
         }
     }
 

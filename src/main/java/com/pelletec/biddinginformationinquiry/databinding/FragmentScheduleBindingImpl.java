@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.pelletec.biddinginformationinquiry.BR;
 import com.pelletec.biddinginformationinquiry.R;
 
 /**
@@ -80,10 +81,10 @@ public class FragmentScheduleBindingImpl extends FragmentScheduleBinding {
         boolean variableSet = true;
         // Id 17 routes to setVm and id 9 to setOnItemClick. Any other id returns false, so the
         // caller knows it was not taken.
-        if (17 == variableId) {
+        if (BR.vm == variableId) {
             setVm((com.pelletec.biddinginformationinquiry.module.schedule.ScheduleViewModel) variable);
         }
-        else if (9 == variableId) {
+        else if (BR.onItemClick == variableId) {
             setOnItemClick((listener.ItemClickListener<com.pelletec.biddinginformationinquiry.data.db.entity.Schedule>) variable);
         }
         else {
@@ -100,7 +101,7 @@ public class FragmentScheduleBindingImpl extends FragmentScheduleBinding {
             // the LiveData changes.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
     @Override
@@ -111,7 +112,7 @@ public class FragmentScheduleBindingImpl extends FragmentScheduleBinding {
             // visibility.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.onItemClick);
         super.requestRebind();
     }
 
@@ -121,13 +122,13 @@ public class FragmentScheduleBindingImpl extends FragmentScheduleBinding {
             case 0 :
                 // Local field 0 is vm.schedules, as registered in executeBindings. Other ids are
                 // ignored.
-                return onChangeVmData((androidx.lifecycle.LiveData<java.util.List<com.pelletec.biddinginformationinquiry.data.db.entity.Schedule>>) object, fieldId);
+                return onChangeVmSchedules((androidx.lifecycle.LiveData<java.util.List<com.pelletec.biddinginformationinquiry.data.db.entity.Schedule>>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeVmData(androidx.lifecycle.LiveData<java.util.List<com.pelletec.biddinginformationinquiry.data.db.entity.Schedule>> VmData, int fieldId) {
+    private boolean onChangeVmSchedules(androidx.lifecycle.LiveData<java.util.List<com.pelletec.biddinginformationinquiry.data.db.entity.Schedule>> VmSchedules, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x1L;
                 }
@@ -148,9 +149,9 @@ public class FragmentScheduleBindingImpl extends FragmentScheduleBinding {
         }
         com.pelletec.biddinginformationinquiry.module.schedule.ScheduleViewModel vm = mVm;
         listener.ItemClickListener<com.pelletec.biddinginformationinquiry.data.db.entity.Schedule> onItemClick = mOnItemClick;
-        boolean androidxDatabindingViewDataBindingSafeUnboxVmDataIsEmpty = false;
-        java.util.List<com.pelletec.biddinginformationinquiry.data.db.entity.Schedule> vmDataGetValue = null;
-        androidx.lifecycle.LiveData<java.util.List<com.pelletec.biddinginformationinquiry.data.db.entity.Schedule>> vmData = null;
+        boolean vmSchedulesGetValueIsEmpty = false;
+        java.util.List<com.pelletec.biddinginformationinquiry.data.db.entity.Schedule> vmSchedulesGetValue = null;
+        androidx.lifecycle.LiveData<java.util.List<com.pelletec.biddinginformationinquiry.data.db.entity.Schedule>> vmSchedules = null;
 
         if ((dirtyFlags & 0xfL) != 0) {
 
@@ -158,16 +159,16 @@ public class FragmentScheduleBindingImpl extends FragmentScheduleBinding {
 
                 if (vm != null) {
                     // read vm.schedules
-                    vmData = vm.schedules;
+                    vmSchedules = vm.schedules;
                 }
                 // Runs on every pass, re-pointing observation at the current vm.schedules. A null
                 // vm passes null, so no list is observed.
-                updateLiveDataRegistration(0, vmData);
+                updateLiveDataRegistration(0, vmSchedules);
 
 
-                if (vmData != null) {
+                if (vmSchedules != null) {
                     // read vm.schedules.getValue()
-                    vmDataGetValue = vmData.getValue();
+                    vmSchedulesGetValue = vmSchedules.getValue();
                 }
 
 
@@ -175,20 +176,20 @@ public class FragmentScheduleBindingImpl extends FragmentScheduleBinding {
                 // emptiness check.
                 if ((dirtyFlags & 0xbL) != 0) {
                     // A null list counts as not empty, so the flag stays false.
-                    if (vmDataGetValue != null) {
+                    if (vmSchedulesGetValue != null) {
                         // read vm.schedules.getValue().isEmpty()
-                        androidxDatabindingViewDataBindingSafeUnboxVmDataIsEmpty = vmDataGetValue.isEmpty();
+                        vmSchedulesGetValueIsEmpty = vmSchedulesGetValue.isEmpty();
                     }
                 }
         }
         if ((dirtyFlags & 0xbL) != 0) {
 
-            adapter.BindingAdapters.setVisible(this.mboundView1, androidxDatabindingViewDataBindingSafeUnboxVmDataIsEmpty);
+            adapter.BindingAdapters.setVisible(this.mboundView1, vmSchedulesGetValueIsEmpty);
         }
         if ((dirtyFlags & 0xfL) != 0) {
 
             // A null list and a null listener are passed through unchanged.
-            com.welsalia.modulecommon.util.RecyclerBindingAdapter.bind(this.mboundView2, R.layout.item_home, vmDataGetValue, onItemClick);
+            com.welsalia.modulecommon.util.RecyclerBindingAdapter.bind(this.mboundView2, R.layout.item_home, vmSchedulesGetValue, onItemClick);
         }
     }
     // dirty flag

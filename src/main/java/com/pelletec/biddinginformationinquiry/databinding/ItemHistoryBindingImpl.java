@@ -7,6 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.pelletec.biddinginformationinquiry.BR;
+
 /**
  * The root TextView is the only bound view; it shows item.keyword.
  */
@@ -60,8 +62,8 @@ public class ItemHistoryBindingImpl extends ItemHistoryBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only id 2 is accepted, and it is routed to setItem. Other ids return false.
-        if (2 == variableId) {
+        // Only BR.item is accepted, and it is routed to setItem. Other ids return false.
+        if (BR.item == variableId) {
             setItem((com.pelletec.biddinginformationinquiry.data.db.entity.SearchHistory) variable);
         }
         else {
@@ -77,7 +79,7 @@ public class ItemHistoryBindingImpl extends ItemHistoryBinding {
             // 0x1 marks the item as changed. It falls within 0x3, so the text is rebound.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 
@@ -94,22 +96,22 @@ public class ItemHistoryBindingImpl extends ItemHistoryBinding {
             mDirtyFlags = 0;
         }
         com.pelletec.biddinginformationinquiry.data.db.entity.SearchHistory item = mItem;
-        java.lang.String itemA = null;
+        java.lang.String itemKeyword = null;
 
         // 0x3 covers both the item flag and the full-refresh flag.
         if ((dirtyFlags & 0x3L) != 0) {
 
 
 
-                // A null item leaves itemA null, and that null is passed to setText.
+                // A null item leaves itemKeyword null, and that null is passed to setText.
                 if (item != null) {
                     // read item.keyword
-                    itemA = item.keyword;
+                    itemKeyword = item.keyword;
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView0, itemA);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView0, itemKeyword);
         }
     }
     // dirty flag

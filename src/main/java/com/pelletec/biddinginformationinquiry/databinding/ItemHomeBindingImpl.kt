@@ -7,6 +7,7 @@ import android.widget.TextView
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
+import com.pelletec.biddinginformationinquiry.BR
 import com.pelletec.biddinginformationinquiry.data.db.entity.Schedule
 import adapter.BindingAdapters
 import java.text.SimpleDateFormat
@@ -88,7 +89,7 @@ class ItemHomeBindingImpl private constructor(
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         var variableSet = true
         when (variableId) {
-            2 -> {
+            BR.item -> {
                 setItem(variable as Schedule?)
             }
 
@@ -105,18 +106,18 @@ class ItemHomeBindingImpl private constructor(
             // OR keeps a pending 0x2 from being lost when the item is set before the first bind.
             mDirtyFlags = mDirtyFlags or 0x1L
         }
-        notifyPropertyChanged(2)
+        notifyPropertyChanged(BR.item)
         super.requestRebind()
     }
 
-    override fun onFieldChange(fieldId: Int, fieldData: Any?, fieldDataBinding: Int): Boolean {
+    override fun onFieldChange(localFieldId: Int, `object`: Any?, fieldId: Int): Boolean {
         return false
     }
 
     override fun executeBindings() {
-        var itemDayVisibility = false
+        var itemDayVisible = false
         var remark: String? = null
-        var isVisible = false
+        var statusVisible = false
         var isToday: Boolean
         var dayCount: Int
         var date: Long? = null
@@ -162,10 +163,10 @@ class ItemHomeBindingImpl private constructor(
             }
             // The status shows for 0 and below, and itemDay and the count show only above 0, so
             // exactly one of the two is visible.
-            isVisible = dayCount < 1
+            statusVisible = dayCount < 1
             isToday = dayCount == 0
             if (dayCount > 0) {
-                itemDayVisibility = true
+                itemDayVisible = true
             }
             dayCountText = dayCount.toString()
             if ((currentDirtyFlags and 0x3L) != 0L) {
@@ -176,7 +177,7 @@ class ItemHomeBindingImpl private constructor(
         }
 
         if ((currentDirtyFlags and 0x3L) != 0L) {
-            BindingAdapters.setVisible(itemDay, itemDayVisibility)
+            BindingAdapters.setVisible(itemDay, itemDayVisible)
             TextViewBindingAdapter.setText(titleView, title)
             TextViewBindingAdapter.setText(remarkView, remark)
             // With a null date the view keeps its earlier text, which matters when a row is
@@ -185,9 +186,9 @@ class ItemHomeBindingImpl private constructor(
                 dateView.text = SimpleDateFormat("yyyy/MM/dd", Locale.CHINA).format(date)
             }
             TextViewBindingAdapter.setText(dayCountView, dayCountText)
-            BindingAdapters.setVisible(dayCountView, itemDayVisibility)
+            BindingAdapters.setVisible(dayCountView, itemDayVisible)
             TextViewBindingAdapter.setText(statusView, statusText)
-            BindingAdapters.setVisible(statusView, isVisible)
+            BindingAdapters.setVisible(statusView, statusVisible)
         }
     }
 

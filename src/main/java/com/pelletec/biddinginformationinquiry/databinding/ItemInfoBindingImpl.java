@@ -7,11 +7,12 @@ import androidx.annotation.Nullable;
 
 import adapter.BindingAdapters;
 
+import com.pelletec.biddinginformationinquiry.BR;
 import com.pelletec.biddinginformationinquiry.generated.callback.ClickCallbackListener;
 
 /**
- * Click listener for the checked text view; clicks arrive in _internalCallbackOnClick with source
- * id 1.
+ * Binds a NoticeBean row: time, title, address and the collect toggle. Clicks on the toggle arrive
+ * in _internalCallbackOnClick with source id 1.
  */
 public class ItemInfoBindingImpl extends ItemInfoBinding implements ClickCallbackListener.Listener {
 
@@ -35,7 +36,7 @@ public class ItemInfoBindingImpl extends ItemInfoBinding implements ClickCallbac
     @NonNull
     private final android.widget.CheckedTextView mboundView4;
     @Nullable
-    private final android.view.View.OnClickListener mCallback1;
+    private final View.OnClickListener mCallback1;
 
     public ItemInfoBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 5 is the number of tagged views, filled into bindings[0] to bindings[4]; the casts below
@@ -89,7 +90,7 @@ public class ItemInfoBindingImpl extends ItemInfoBinding implements ClickCallbac
         boolean variableSet = true;
         // Id 2 is the item variable; any other id returns false so the caller knows it was not
         // applied.
-        if (2 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.pelletec.biddinginformationinquiry.data.bean.NoticeBean) variable);
         }
         else {
@@ -105,7 +106,7 @@ public class ItemInfoBindingImpl extends ItemInfoBinding implements ClickCallbac
             // 0x2 marks a new item, which lies within both the 0x6 and 0x7 masks.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 
@@ -119,7 +120,7 @@ public class ItemInfoBindingImpl extends ItemInfoBinding implements ClickCallbac
     }
     private boolean onChangeItemIsCollect(androidx.lifecycle.LiveData<java.lang.Boolean> ItemIsCollect, int fieldId) {
         // Only field id 0, a change of the LiveData value, marks the view dirty.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -137,9 +138,9 @@ public class ItemInfoBindingImpl extends ItemInfoBinding implements ClickCallbac
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.String itemVTitle = null;
-        java.lang.String itemVTime = null;
-        java.lang.String itemVAddress = null;
+        java.lang.String itemTitle = null;
+        java.lang.String itemTime = null;
+        java.lang.String itemAddress = null;
         com.pelletec.biddinginformationinquiry.data.bean.NoticeBean item = mItem;
         boolean androidxDatabindingSafeUnboxItemIsCollectGetValue = false;
         androidx.lifecycle.LiveData<java.lang.Boolean> itemIsCollect = null;
@@ -153,11 +154,11 @@ public class ItemInfoBindingImpl extends ItemInfoBinding implements ClickCallbac
                 // change to isCollect alone (0x1) skips them.
                 if ((dirtyFlags & 0x6L) != 0 && item != null) {
                     // read item.time
-                    itemVTime = item.getTime();
+                    itemTime = item.getTime();
                     // read item.title
-                    itemVTitle = item.getTitle();
+                    itemTitle = item.getTitle();
                     // read item.address
-                    itemVAddress = item.getAddress();
+                    itemAddress = item.getAddress();
                 }
 
 
@@ -183,9 +184,9 @@ public class ItemInfoBindingImpl extends ItemInfoBinding implements ClickCallbac
         }
         if ((dirtyFlags & 0x6L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, itemVTime);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, itemVTitle);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, itemVAddress);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, itemTime);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, itemTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, itemAddress);
         }
         if ((dirtyFlags & 0x7L) != 0) {
 
@@ -201,7 +202,7 @@ public class ItemInfoBindingImpl extends ItemInfoBinding implements ClickCallbac
     }
     // callback impls
     @Override
-    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId , View callbackArg_0) {
         // localize variables for thread safety
         com.pelletec.biddinginformationinquiry.data.bean.NoticeBean item = mItem;
         // item != null

@@ -10,6 +10,8 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.pelletec.biddinginformationinquiry.R;
+
 /**
  * Binding for a layout whose only variable is a ModelBean item; it has no named child views.
  */
@@ -39,20 +41,18 @@ public abstract class ItemModelBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static ItemModelBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
-        // Every creation path uses this same layout id. With a different layout, inflateInternal
-        // returns another binding type and the cast throws.
-        return (ItemModelBinding)ViewDataBinding.inflateInternal(inflater, 2131493090, null, false, bindingComponent);
+        return ViewDataBinding.<ItemModelBinding>inflateInternal(inflater, R.layout.item_model, null, false, bindingComponent);
     }
 
     @Deprecated
     @NonNull
     public static ItemModelBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-        return (ItemModelBinding)ViewDataBinding.inflateInternal(inflater, 2131493090, root, attachToRoot, bindingComponent);
+        return ViewDataBinding.<ItemModelBinding>inflateInternal(inflater, R.layout.item_model, root, attachToRoot, bindingComponent);
     }
 
     @Deprecated
     public static ItemModelBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
-        return (ItemModelBinding)ViewDataBinding.bind(bindingComponent, view, 2131493090);
+        return (ItemModelBinding)ViewDataBinding.bind(bindingComponent, view, R.layout.item_model);
     }
 
     @NonNull

@@ -7,6 +7,8 @@ import androidx.annotation.Nullable;
 
 import adapter.BindingAdapters;
 
+import com.pelletec.biddinginformationinquiry.BR;
+
 /**
  * Shows the item's picture resource in the image view.
  */
@@ -66,7 +68,7 @@ public class ItemModelBindingImpl extends ItemModelBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (2 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.pelletec.biddinginformationinquiry.data.bean.ModelBean) variable);
         }
         else {
@@ -82,7 +84,7 @@ public class ItemModelBindingImpl extends ItemModelBinding {
             // 0x1 marks a new item; the other flag inside 0x3 is the full invalidate.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

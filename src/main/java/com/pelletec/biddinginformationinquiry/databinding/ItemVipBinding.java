@@ -10,6 +10,8 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.pelletec.biddinginformationinquiry.R;
+
 /**
  * Binding for a layout with price, title and unit text views and a GoodInfoWrap variable named vm.
  */
@@ -55,21 +57,19 @@ public abstract class ItemVipBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static ItemVipBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
-        // This layout id is not the one ItemModelBinding uses. Each binding must pass its own
-        // layout id in all three creation paths.
-        return (ItemVipBinding)ViewDataBinding.inflateInternal(inflater, 2131493092, null, false, bindingComponent);
+        return ViewDataBinding.<ItemVipBinding>inflateInternal(inflater, R.layout.item_vip, null, false, bindingComponent);
     }
 
     @Deprecated
     @NonNull
     public static ItemVipBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-        return (ItemVipBinding)ViewDataBinding.inflateInternal(inflater, 2131493092, root, attachToRoot, bindingComponent);
+        return ViewDataBinding.<ItemVipBinding>inflateInternal(inflater, R.layout.item_vip, root, attachToRoot, bindingComponent);
     }
 
     @Deprecated
     public static ItemVipBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
         // The view must already be inflated from this layout, or the cast fails.
-        return (ItemVipBinding)ViewDataBinding.bind(bindingComponent, view, 2131493092);
+        return (ItemVipBinding)ViewDataBinding.bind(bindingComponent, view, R.layout.item_vip);
     }
 
     @NonNull

@@ -13,6 +13,8 @@ import androidx.databinding.adapters.TextViewBindingAdapter
 import com.welsalia.common.data.bean.GoodInfo
 import com.welsalia.common.data.bean.GoodInfoWrap
 import com.welsalia.common.module.mine.vip.AhzyVipViewModel
+import com.pelletec.biddinginformationinquiry.BR
+import com.pelletec.biddinginformationinquiry.R
 import adapter.BindingAdapters
 
 /**
@@ -90,7 +92,7 @@ class ItemVipBindingImpl private constructor(
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         var variableSet = true
         when (variableId) {
-            17 -> {
+            BR.vm -> {
                 setVm(variable as GoodInfoWrap?)
             }
 
@@ -107,7 +109,7 @@ class ItemVipBindingImpl private constructor(
             // OR keeps the 0x4 from the first bind. 0x2 also lies inside both masks.
             mDirtyFlags = mDirtyFlags or 0x2L
         }
-        notifyPropertyChanged(17)
+        notifyPropertyChanged(BR.vm)
         super.requestRebind()
     }
 
@@ -131,7 +133,7 @@ class ItemVipBindingImpl private constructor(
     ): Boolean {
         // Only id 0, the whole-object change, marks select dirty. Other property ids are ignored.
         when (fieldDataBinding) {
-            0 -> {
+            BR._all -> {
                 synchronized(this) {
                     mDirtyFlags = mDirtyFlags or 0x1L
                 }
@@ -233,7 +235,7 @@ class ItemVipBindingImpl private constructor(
         init {
             // Maps one view id to slot 7, the third TextView handed to the superclass. No
             // expression binds it here.
-            sViewsWithIds.put(2131298419, 7)
+            sViewsWithIds.put(R.id.unit, 7)
         }
     }
 }
