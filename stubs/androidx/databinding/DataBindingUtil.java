@@ -51,34 +51,6 @@ public class DataBindingUtil {
         return bind(bindingComponent, view, layoutId);
     }
 
-    /**
-     * The binding of root: the one already made for it, or a new one for the layout named by its
-     * "layout/<name>_0" tag.
-     */
-    @Nullable
-    public static <T extends ViewDataBinding> T bind(@NonNull View root) {
-        T binding = getBinding(root);
-        if (binding != null) {
-            return binding;
-        }
-        final Object tagObj = root.getTag();
-        if (!(tagObj instanceof String)) {
-            throw new IllegalArgumentException("View is not a binding layout");
-        }
-        final String tag = (String) tagObj;
-        final int slash = tag.indexOf('/');
-        final int underscore = tag.lastIndexOf('_');
-        int layoutId = 0;
-        if (tag.startsWith("layout") && slash > 0 && underscore > slash) {
-            layoutId = root.getResources().getIdentifier(tag.substring(slash + 1, underscore), "layout",
-                root.getContext().getPackageName());
-        }
-        if (layoutId == 0) {
-            throw new IllegalArgumentException("View is not a binding layout. Tag: " + tag);
-        }
-        return bind(getDefaultComponent(), root, layoutId);
-    }
-
     @SuppressWarnings("unchecked")
     static <T extends ViewDataBinding> T bind(@Nullable DataBindingComponent bindingComponent, View root,
                                               int layoutId) {

@@ -18,10 +18,6 @@ public class ObservableBoolean implements Observable {
     public ObservableBoolean() {
     }
 
-    public ObservableBoolean(boolean value) {
-        mValue = value;
-    }
-
     public boolean get() {
         return mValue;
     }

@@ -225,7 +225,7 @@ public abstract class ViewDataBinding {
     /**
      * Unboxes a Boolean read from a LiveData or a getter; null reads as false.
      */
-    public static boolean safeUnbox(java.lang.Boolean boxed) {
+    public static boolean safeUnbox(Boolean boxed) {
         return boxed == null ? false : boxed;
     }
 

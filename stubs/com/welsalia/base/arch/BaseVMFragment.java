@@ -118,7 +118,7 @@ public abstract class BaseVMFragment<VB extends ViewDataBinding, VM extends Base
     private VB inflateBinding(LayoutInflater inflater, ViewGroup container) {
         int layoutId = getLayoutId();
         if (layoutId != 0) {
-            return (VB) DataBindingUtil.inflate(inflater, layoutId, container, false);
+            return DataBindingUtil.inflate(inflater, layoutId, container, false);
         }
         Class<?> bindingClass = bindingClass();
         try {

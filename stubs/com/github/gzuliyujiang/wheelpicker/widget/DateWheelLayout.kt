@@ -1,7 +1,7 @@
 /*
  * Stand-in for the wheel picker library's date picker (com.github.gzuliyujiang.wheelpicker), which
- * no registry here serves: three working wheels (year, month 1-12, day) between a start and an end
- * date. The picked value is what selectedYear, selectedMonth and selectedDay return.
+ * no registry here serves: three working wheels, the years from the start date's to the end date's,
+ * months 1-12 and the days of that month. The picked value is what selectedYear, selectedMonth and selectedDay return.
  */
 package com.github.gzuliyujiang.wheelpicker.widget
 
