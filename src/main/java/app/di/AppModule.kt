@@ -1,8 +1,6 @@
 package app.di
 
-import android.app.Application
 import androidx.room.Room
-import com.welsalia.common.AhzyApplication
 import com.pelletec.biddinginformationinquiry.data.db.AppDatabase
 import com.pelletec.biddinginformationinquiry.module.home.CalcViewModel
 import com.pelletec.biddinginformationinquiry.module.home.HomeViewModel
@@ -47,13 +45,11 @@ object AppModule {
         single {
             // get() resolves the Context given to Koin. Renaming the file name opens a different,
             // empty database file.
-            val builder = Room.databaseBuilder(
+            Room.databaseBuilder(
                 get(),
                 AppDatabase::class.java,
                 "AppDatabase.db",
-            )
-            get<Application>() as AhzyApplication
-            builder.build()
+            ).build()
         }
         // DAOs are singletons taken from the shared AppDatabase.
         single { get<AppDatabase>().collectDao() }

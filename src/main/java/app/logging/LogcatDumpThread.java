@@ -13,10 +13,10 @@ public final class LogcatDumpThread extends Thread {
     public final InputStream input;
     public final List<String> lines;
 
-    public LogcatDumpThread(InputStream inputStream, CopyOnWriteArrayList copyOnWriteArrayList) {
+    public LogcatDumpThread(InputStream inputStream, CopyOnWriteArrayList<String> lines) {
         super("LogcatDump$LogDumperThread");
         this.input = inputStream;
-        this.lines = copyOnWriteArrayList;
+        this.lines = lines;
     }
 
     @Override
@@ -24,7 +24,7 @@ public final class LogcatDumpThread extends Thread {
         BufferedReader reader = new BufferedReader(new InputStreamReader(this.input));
         // Budget in UTF-8 bytes. Reading stops at the first line that would take the total past
         // 32768, and that line is not added.
-        int maxBytes = 32768;
+        int remainingBytes = 32768;
         try {
             while (true) {
                 String line = reader.readLine();
@@ -33,8 +33,8 @@ public final class LogcatDumpThread extends Thread {
                 }
                 // Separator lines between logcat buffers are skipped
                 if (!line.startsWith("---------")) {
-                    maxBytes -= line.getBytes("UTF-8").length;
-                    if (maxBytes < 0) {
+                    remainingBytes -= line.getBytes("UTF-8").length;
+                    if (remainingBytes < 0) {
                         break;
                     }
                     this.lines.add(line);

@@ -20,10 +20,9 @@ public final class ResourceHelper {
         if (resources == null) {
             resources = context.getResources();
         }
-        Resources cachedResources = resources;
         if (packageName == null) {
             packageName = context.getPackageName();
         }
-        return cachedResources.getIdentifier(name, type, packageName);
+        return resources.getIdentifier(name, type, packageName);
     }
 }

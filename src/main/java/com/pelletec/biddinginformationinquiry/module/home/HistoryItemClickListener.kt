@@ -9,14 +9,14 @@ import listener.ItemClickListener
 class HistoryItemClickListener(
     private val searchActivity: SearchActivity,
 ) : ItemClickListener<Any> {
-    override fun onItemClick(view: View, otherView: View, data: Any) {
-        val item = data as SearchHistory
+    override fun onItemClick(view: View, itemView: View, item: Any) {
+        val history = item as SearchHistory
         // With no editable text nothing happens, and no search runs.
         val editable: Editable? = searchActivity.mViewBinding.input.editableText
         editable?.let {
             // Clearing first makes the keyword replace the current text rather than extend it.
             it.clear()
-            it.append(item.keyword)
+            it.append(history.keyword)
             searchActivity.performSearch()
         }
     }

@@ -33,7 +33,7 @@ class InfoDetailActivity : MYBaseFragment<ActivityModelDetailBinding, BaseViewMo
         // and the page crashes.
         val noticeBean = viewModel.noticeLiveData.value!!
         topBar?.setTitle(noticeBean.title)
-        mViewBinding.setLifecycleOwner(viewLifecycleOwner)
+        mViewBinding.lifecycleOwner = viewLifecycleOwner
         // 复制pdf到内部存储
         val file = File(requireContext().filesDir, noticeBean.filePath)
         // Assets have no file path, so the PDF is copied into filesDir under the same name for
@@ -47,8 +47,7 @@ class InfoDetailActivity : MYBaseFragment<ActivityModelDetailBinding, BaseViewMo
                 inputStream.copyTo(outputStream)
             }
         }
-        val pdfView = mViewBinding.pdfView
-        pdfView.showPdfFromPath(file.path)
+        mViewBinding.pdfView.showPdfFromPath(file.path)
 
         // 插页式广告
         if (!AdUtil.isAdDisabled()) {
@@ -60,8 +59,8 @@ class InfoDetailActivity : MYBaseFragment<ActivityModelDetailBinding, BaseViewMo
 
     object InfoDetailLauncher {
         @JvmStatic
-        fun start(context: LifecycleOwner, bean: NoticeBean?) {
-            val starter = IntentStarter(context)
+        fun start(owner: LifecycleOwner, bean: NoticeBean?) {
+            val starter = IntentStarter(owner)
             // This key must match the "item" key that InfoDetailViewModel reads.
             starter.putExtra("item", bean)
             starter.startFragment(InfoDetailActivity::class.java.name, FragmentAttachActivity::class.java, null)

@@ -24,10 +24,10 @@ class InfoQueryActivity : MYBaseFragment<ActivityInfoQueryBinding, BaseViewModel
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         topBar?.setTitle("招标信息查询")
-        mViewBinding.setVm(viewModel)
+        mViewBinding.vm = viewModel
         // Binds the LiveData to the view lifecycle, so updates stop once the view is destroyed
         // even if the fragment lives on.
-        mViewBinding.setLifecycleOwner(viewLifecycleOwner)
+        mViewBinding.lifecycleOwner = viewLifecycleOwner
         mViewBinding.onItemClick = InfoQueryItemClickListener(this)
 
         // 插页式广告

@@ -16,23 +16,23 @@ import util.PrefsUtil
  * Access to a notice detail has three tiers: VIP users open it directly, others get one
  * ad-unlocked visit, then the VIP page.
  */
-class InfoQueryItemClickListener(private val activity: MYBaseFragment<*, *>) : ItemClickListener<Any?> {
-    override fun onItemClick(holder: View, v: View, item: Any?) {
+class InfoQueryItemClickListener(private val fragment: MYBaseFragment<*, *>) : ItemClickListener<Any?> {
+    override fun onItemClick(view: View, itemView: View, item: Any?) {
         // Items that are not NoticeBean throw ClassCastException.
         val bean = item as NoticeBean
         if (VipUtil.isVip()) {
-            InfoDetailActivity.InfoDetailLauncher.start(activity, bean)
-        } else if (PrefsUtil.getBoolean(OwnerUtil.toContext(activity), "first_info_detail", true)
+            InfoDetailActivity.InfoDetailLauncher.start(fragment, bean)
+        } else if (PrefsUtil.getBoolean(OwnerUtil.toContext(fragment), "first_info_detail", true)
         ) {
             // First visit: the detail is unlocked by a rewarded ad
             RewardAdHelper.show(
-                OwnerUtil.toActivity(activity),
-                { InfoDetailActivity.InfoDetailLauncher.start(activity, bean) },
-                InfoDetailRewardCallback(activity, bean),
+                OwnerUtil.toActivity(fragment),
+                { InfoDetailActivity.InfoDetailLauncher.start(fragment, bean) },
+                InfoDetailRewardCallback(fragment, bean),
             )
         } else {
             // Reached once the reward callback has cleared "first_info_detail".
-            IntentStarter(activity).startFragment(VipActivity::class.java.name, FragmentAttachActivity::class.java, null)
+            IntentStarter(fragment).startFragment(VipActivity::class.java.name, FragmentAttachActivity::class.java, null)
         }
     }
 }

@@ -30,10 +30,10 @@ class ModelDetailActivity : MYBaseFragment<ActivityModelDetailBinding, BaseViewM
 
     object ModelDetailLauncher {
         @JvmStatic
-        fun start(context: LifecycleOwner, item: ModelBean?) {
-            val intent = IntentStarter(context)
-            intent.putExtra("item", item)
-            intent.startFragment(ModelDetailActivity::class.java.name, FragmentAttachActivity::class.java, null)
+        fun start(owner: LifecycleOwner, item: ModelBean?) {
+            val starter = IntentStarter(owner)
+            starter.putExtra("item", item)
+            starter.startFragment(ModelDetailActivity::class.java.name, FragmentAttachActivity::class.java, null)
         }
     }
 
@@ -70,8 +70,8 @@ class ModelDetailActivity : MYBaseFragment<ActivityModelDetailBinding, BaseViewM
 
         mViewBinding.pdfView.showPdfFromPath(downFile.path)
 
-        topBar?.also { nb ->
-            val iv = nb.addRightImageButton(R.drawable.download, R.id.ll_download).apply {
+        topBar?.also { bar ->
+            val downloadButton = bar.addRightImageButton(R.drawable.download, R.id.ll_download).apply {
                 scaleType = ImageView.ScaleType.CENTER_INSIDE
                 layoutParams = layoutParams.apply {
                     width = ViewGroup.LayoutParams.WRAP_CONTENT
@@ -81,7 +81,7 @@ class ModelDetailActivity : MYBaseFragment<ActivityModelDetailBinding, BaseViewM
             }
 
             // Saves the template into the app's own downloads folder.
-            iv.setOnClickListener {
+            downloadButton.setOnClickListener {
                 val dir = requireContext().getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS)!!
                 CopyAssetToFileAction(this, item, dir, File(dir, item.filePath))()
             }

@@ -16,7 +16,7 @@ import util.PrefsUtil
  * visit, then the VIP page.
  */
 class ModelItemClickListener(private val activity: ModelActivity) : ItemClickListener<Any?> {
-    override fun onItemClick(holder: View, v: View, item: Any?) {
+    override fun onItemClick(view: View, itemView: View, item: Any?) {
         // Items that are not ModelBean throw ClassCastException.
         val bean = item as ModelBean
         if (VipUtil.isVip()) {

@@ -7,6 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.FrameLayout
 import android.widget.TextView
+import com.pelletec.biddinginformationinquiry.R
 import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.modulecommon.util.VipUtil
 import com.welsalia.topon.module.interstitial.InterstitialAdHelper
@@ -30,7 +31,6 @@ class MyCollectActivity : MYBaseFragment<ActivityInfoQueryBinding, BaseViewModel
     override fun getViewModel(): BaseViewModel = viewModel
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        // The inflated layout must be the info-query one, or this cast throws.
         val binding = mViewBinding
         binding.vm = viewModel
         binding.lifecycleOwner = viewLifecycleOwner
@@ -39,10 +39,9 @@ class MyCollectActivity : MYBaseFragment<ActivityInfoQueryBinding, BaseViewModel
         // 1. 创建空视图
         val emptyText = TextView(requireContext()).apply {
             // 设置顶部图片
-            setCompoundDrawablesWithIntrinsicBounds(0, 2131165679, 0, 0)
+            setCompoundDrawablesWithIntrinsicBounds(0, R.drawable.empty_collect, 0, 0)
             text = "还没有收藏的文件~"
-            // ARGB int: -0x54462c is 0xFFABB9D4, an opaque colour.
-            setTextColor(-0x54462c)
+            setTextColor(0xFFABB9D4.toInt())
             textSize = 13f
             // A negative padding pulls the text toward the top image: 5dp at density 3 gives
             // -15px.
@@ -71,7 +70,7 @@ class MyCollectActivity : MYBaseFragment<ActivityInfoQueryBinding, BaseViewModel
         // This runs on every view creation, so a non-VIP user sees the interstitial again whenever
         // the view is rebuilt.
         if (!VipUtil.isVip()) {
-            InterstitialAdHelper.show(requireActivity(),"YOUR_INTERSTITIAL_PLACEMENT_ID");
+            InterstitialAdHelper.show(requireActivity(),"YOUR_INTERSTITIAL_PLACEMENT_ID")
         }
     }
 }

@@ -15,12 +15,12 @@ import util.PrefsUtil
 class NoticeItemClickListener(
     private val searchActivity: SearchActivity,
 ) : ItemClickListener<Any> {
-    override fun onItemClick(view: View, otherView: View, data: Any) {
+    override fun onItemClick(view: View, itemView: View, item: Any) {
         // Throws ClassCastException if the adapter passes anything other than a NoticeBean.
-        val item = data as NoticeBean
+        val notice = item as NoticeBean
         // VIP users open the detail directly, skipping both the preference check and the ad.
         if (VipUtil.isVip()) {
-            InfoDetailActivity.InfoDetailLauncher.start(searchActivity, item)
+            InfoDetailActivity.InfoDetailLauncher.start(searchActivity, notice)
             return
         }
         // The default is true, so when the key has never been written the reward-ad path is taken.
@@ -30,11 +30,10 @@ class NoticeItemClickListener(
             true
         )
         if (shouldShowReward) {
-            val currentActivity = OwnerUtil.toActivity(searchActivity)
             RewardAdHelper.show(
-                currentActivity,
-                OpenInfoDetailAction(searchActivity, item),
-                InfoDetailRewardCallback(searchActivity, item)
+                OwnerUtil.toActivity(searchActivity),
+                OpenInfoDetailAction(searchActivity, notice),
+                InfoDetailRewardCallback(searchActivity, notice)
             )
         } else {
             // When the flag is false, non-VIP users go to the VIP page and never reach the detail.

@@ -13,7 +13,7 @@ import listener.ItemClickListener
 class ScheduleOpenListener(
     private val homeFragment: HomeFragment
 ) : ItemClickListener<Any?> {
-    override fun onItemClick(view: View, input: View, item: Any?) {
+    override fun onItemClick(view: View, itemView: View, item: Any?) {
         // Rows handled here must carry a Schedule. Null or another type throws.
         val schedule = item as Schedule
         // 打开日程编辑页，并传入日程 id

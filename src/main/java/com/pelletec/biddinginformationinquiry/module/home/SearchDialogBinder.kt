@@ -1,5 +1,6 @@
 package com.pelletec.biddinginformationinquiry.module.home
 
+import com.pelletec.biddinginformationinquiry.R
 import com.pelletec.biddinginformationinquiry.databinding.DialogClearHistoryBinding
 import com.rainy.dialog.CommonBindDialog
 
@@ -11,7 +12,7 @@ class SearchDialogBinder(
 ) : Function1<CommonBindDialog<DialogClearHistoryBinding>, Unit> {
     override fun invoke(dialog: CommonBindDialog<DialogClearHistoryBinding>) {
         // 对话框布局
-        dialog.layoutId = 2131493062
+        dialog.layoutId = R.layout.dialog_clear_history
         // 绑定对话框视图时执行的操作
         dialog.onBindView(ClearHistoryDialogInitializer(activity, dialog))
     }

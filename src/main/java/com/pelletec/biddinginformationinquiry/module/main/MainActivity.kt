@@ -3,7 +3,6 @@ package com.pelletec.biddinginformationinquiry.module.main
 import android.os.Bundle
 import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.common.module.main.AhzyMainActivity
-import com.welsalia.modulecommon.util.OwnerUtil
 import com.pelletec.biddinginformationinquiry.databinding.ActivityMainBinding
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import startup.StartupHelper
@@ -19,8 +18,7 @@ class MainActivity : AhzyMainActivity() {
     override fun initView(savedInstanceState: Bundle?) {
         // init runs before attach, and both run before the views are bound.
         StartupHelper.init(this)
-        val activity = this
-        StartupHelper.attach(OwnerUtil.toActivity(activity))
+        StartupHelper.attach(this)
         (mViewBinding as ActivityMainBinding).lifecycleOwner = this
         (mViewBinding as ActivityMainBinding).viewModel = mainViewModel
         (mViewBinding as ActivityMainBinding).page = this

@@ -6,6 +6,7 @@ import androidx.lifecycle.Lifecycle
 import com.welsalia.common.util.AdOptionUtil
 import com.welsalia.modulecommon.util.VipUtil
 import com.welsalia.topon.module.interstitial.InterstitialAdHelper
+import com.pelletec.biddinginformationinquiry.R
 import com.pelletec.biddinginformationinquiry.module.home.HomeFragment
 import com.pelletec.biddinginformationinquiry.module.mine.MineFragment
 import com.pelletec.biddinginformationinquiry.module.schedule.ScheduleFragment
@@ -15,12 +16,11 @@ class MainTabCheckedListener(
     private val mainActivity: MainActivity,
 ) : RadioGroup.OnCheckedChangeListener {
     override fun onCheckedChanged(group: RadioGroup, checkedId: Int) {
-        val id = checkedId
         // An unmatched id maps to null, so no fragment changes but the ad check below still runs.
-        val tab: Pair<() -> Fragment, String>? = when (id) {
-            2131297542 -> { { HomeFragment() } to "HomeFragment" }
-            2131297543 -> { { MineFragment() } to "MineFragment" }
-            2131297544 -> { { ScheduleFragment() } to "ScheduleFragment" }
+        val tab: Pair<() -> Fragment, String>? = when (checkedId) {
+            R.id.main_radio_map -> { { HomeFragment() } to "HomeFragment" }
+            R.id.main_radio_mine -> { { MineFragment() } to "MineFragment" }
+            R.id.main_radio_record -> { { ScheduleFragment() } to "ScheduleFragment" }
             else -> null
         }
         if (tab != null) {
@@ -38,7 +38,7 @@ class MainTabCheckedListener(
                 }
                 // The target's hide above is undone by show in the same transaction. A second add
                 // under the same tag is avoided.
-                if (f.isAdded) show(f) else add(2131296796, f, tag)
+                if (f.isAdded) show(f) else add(R.id.fragment_attach_layout, f, tag)
                 setMaxLifecycle(f, Lifecycle.State.RESUMED)
                 // This lets the switch go through after state is saved, but it may be lost on
                 // restore.

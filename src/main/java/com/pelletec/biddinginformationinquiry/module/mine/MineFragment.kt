@@ -17,12 +17,12 @@ class MineFragment : AhzyMineFragment() {
     override fun getViewModel(): BaseViewModel = viewModel
 
     override fun getVersionTextView(): TextView =
-        (mViewBinding as FragmentMineBinding).mineVersion.rightView as TextView
+        (mViewBinding as FragmentMineBinding).mineVersion.rightView
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
-        (mViewBinding as FragmentMineBinding).lifecycleOwner = this@MineFragment
-        (mViewBinding as FragmentMineBinding).page = this@MineFragment
+        (mViewBinding as FragmentMineBinding).lifecycleOwner = this
+        (mViewBinding as FragmentMineBinding).page = this
         (mViewBinding as FragmentMineBinding).viewModel = viewModel
         (mViewBinding as FragmentMineBinding).myCollect.setOnClickListener(ActivityOpenClickListener(this, 1))
         // Posted so the runnable runs after this pass has laid out the view, because it reads the

@@ -25,11 +25,11 @@ class DatePickerSetupLambda(
         dialog.findViewById<TextView>(R.id.title)?.run {
             setText("日期选择")
         }
-        dialog.findViewById<View>(com.pelletec.biddinginformationinquiry.R.id.cancel)?.apply {
+        dialog.findViewById<View>(R.id.cancel)?.apply {
             setOnClickListener { dialog.dismiss() }
         }
 
-        dialog.findViewById<View>(com.pelletec.biddinginformationinquiry.R.id.confirm)?.apply {
+        dialog.findViewById<View>(R.id.confirm)?.apply {
             setOnClickListener {
                 // Finds the wheel by the id given to it when it was added below; throws if it was
                 // never added.
@@ -58,8 +58,8 @@ class DatePickerSetupLambda(
             layout.setSelectedTextColor(Color.BLACK)
             layout.setResetWhenLinkage(false)
             layout.id = R.id.content
-            // Width -1 is MATCH_PARENT; the height is 250 dp converted to pixels.
-            container.addView(layout, ViewGroup.LayoutParams(-1, QMUIDisplayHelper.dp2px(GlobalContext.get().get<Context>(), 250)))
+            // Full width; the height is 250 dp converted to pixels.
+            container.addView(layout, ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, QMUIDisplayHelper.dp2px(GlobalContext.get().get<Context>(), 250)))
         }
     }
 }

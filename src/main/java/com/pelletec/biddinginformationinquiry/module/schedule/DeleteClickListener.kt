@@ -13,8 +13,7 @@ class DeleteClickListener(val fragment: ScheduleCreateFragment) : View.OnClickLi
         // error is logged and the screen stays open.
         fragment.lifecycleScope.launch {
             try {
-                val dao = fragment.getViewModel()
-                dao.delete()
+                fragment.getViewModel().delete()
                 ToastUtil.show(fragment, "删除成功")
                 fragment.requireActivity().finish()
             } catch (e: CancellationException) {

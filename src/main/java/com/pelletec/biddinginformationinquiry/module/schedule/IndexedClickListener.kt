@@ -1,9 +1,8 @@
-package com.welsalia.base.arch
+package com.pelletec.biddinginformationinquiry.module.schedule
 
 import android.view.View
-import com.pelletec.biddinginformationinquiry.module.schedule.ScheduleCreateFragment
 
-/** Opens the schedule editor's picker with that index (1: the date picker). */
+/** Opens the schedule editor's picker with that index (1: the date picker, 2: the reminder picker). */
 class IndexedClickListener(private val fragment: ScheduleCreateFragment, private val index: Int) :
     View.OnClickListener {
     override fun onClick(v: View?) {

@@ -6,11 +6,11 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.lifecycle.MutableLiveData
+import com.github.gzuliyujiang.wheelpicker.widget.NumberWheelLayout
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.pelletec.biddinginformationinquiry.R
 import com.qmuiteam.qmui.util.QMUIDisplayHelper
 import org.koin.core.context.GlobalContext
-import com.github.gzuliyujiang.wheelpicker.widget.NumberWheelLayout
 
 class ReminderPickerSetupLambda(
     private val dialog: BottomSheetDialog,
@@ -22,11 +22,11 @@ class ReminderPickerSetupLambda(
         dialog.findViewById<TextView>(R.id.title)?.run {
             setText("提醒")
         }
-        dialog.findViewById<View>(com.pelletec.biddinginformationinquiry.R.id.cancel)?.apply {
+        dialog.findViewById<View>(R.id.cancel)?.apply {
             setOnClickListener(DismissClickListener(dialog))
         }
 
-        dialog.findViewById<View>(com.pelletec.biddinginformationinquiry.R.id.confirm)?.apply {
+        dialog.findViewById<View>(R.id.confirm)?.apply {
             setOnClickListener(WheelConfirmClickListener(dialog, selected))
         }
 
@@ -44,7 +44,7 @@ class ReminderPickerSetupLambda(
             // stay the same.
             layout.id = R.id.content
             // Full width, 250 dp tall.
-            container.addView(layout, ViewGroup.LayoutParams(-1, QMUIDisplayHelper.dp2px(GlobalContext.get().get<Context>(), 250)))
+            container.addView(layout, ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, QMUIDisplayHelper.dp2px(GlobalContext.get().get<Context>(), 250)))
         }
     }
 }

@@ -7,10 +7,10 @@ import toast.ToastUtil
 class SaveScheduleLambda (private val fragment: ScheduleCreateFragment) {
     suspend operator fun invoke(){
         try {
-            val schedule = fragment.getViewModel()
+            val viewModel = fragment.getViewModel()
             // Throws when no schedule is loaded; the catch logs it and the screen stays open.
-            val i = schedule.schedule.value!!
-            schedule.dao.insert(i)
+            val schedule = viewModel.schedule.value!!
+            viewModel.dao.insert(schedule)
             ToastUtil.show(fragment, "保存成功")
             fragment.requireActivity().finish()
         } catch (e: CancellationException) {

@@ -4,9 +4,6 @@ import android.os.Bundle
 import android.view.View
 import androidx.core.os.bundleOf
 import com.google.android.material.bottomsheet.BottomSheetDialog
-import com.welsalia.base.arch.IndexedClickListener
-import com.welsalia.huifualipay.CaseClickListener
-import com.welsalia.huifualipay.SwitchClickListener
 import com.welsalia.modulecommon.util.AdUtil
 import com.welsalia.topon.module.interstitial.InterstitialAdHelper
 import com.pelletec.biddinginformationinquiry.R
@@ -50,9 +47,9 @@ class ScheduleCreateFragment :
 
         mViewBinding.selectDate.setOnClickListener(IndexedClickListener(this, 1))
 
-        mViewBinding.selectRemind.setOnClickListener(CaseClickListener(this, 2))
+        mViewBinding.selectRemind.setOnClickListener(IndexedClickListener(this, 2))
 
-        mViewBinding.save.setOnClickListener(SwitchClickListener(this, 1))
+        mViewBinding.save.setOnClickListener(SaveClickListener(this))
 
         // Shown on every view creation unless ads are disabled.
         if (AdUtil.isAdDisabled().not()) {

@@ -7,13 +7,12 @@ import com.pelletec.biddinginformationinquiry.data.db.entity.Schedule
 import listener.ItemClickListener
 
 class ScheduleItemClickListener(val fragment: ScheduleFragment) : ItemClickListener<Any?> {
-    override fun onItemClick(view: View, anchorView: View, data: Any?) {
-        // Throws ClassCastException when data is null or not a Schedule.
-        val data1 = data as Schedule
-        val id = data1.id
+    override fun onItemClick(view: View, itemView: View, item: Any?) {
+        // Throws ClassCastException when item is null or not a Schedule.
+        val schedule = item as Schedule
         val starter = IntentStarter(fragment)
         // The create button starts the same screen without this extra.
-        starter.putExtra("id", id)
+        starter.putExtra("id", schedule.id)
         starter.startFragment(ScheduleCreateFragment::class.java.name, FragmentAttachActivity::class.java, null)
     }
 }
