@@ -19,15 +19,16 @@ class MainActivity : AhzyMainActivity() {
         // init runs before attach, and both run before the views are bound.
         StartupHelper.init(this)
         StartupHelper.attach(this)
-        (mViewBinding as ActivityMainBinding).lifecycleOwner = this
-        (mViewBinding as ActivityMainBinding).viewModel = mainViewModel
-        (mViewBinding as ActivityMainBinding).page = this
+        val binding = mViewBinding as ActivityMainBinding
+        binding.lifecycleOwner = this
+        binding.viewModel = mainViewModel
+        binding.page = this
 
         // 底部 TAB 切换
-        (mViewBinding as ActivityMainBinding).mainRadio.setOnCheckedChangeListener(MainTabCheckedListener(this))
+        binding.mainRadio.setOnCheckedChangeListener(MainTabCheckedListener(this))
 
         // 默认选中首页 tab
-        (mViewBinding as ActivityMainBinding).mainRadioMap.isChecked = true
+        binding.mainRadioMap.isChecked = true
     }
     override fun getViewModel(): BaseViewModel = mainViewModel
 }

@@ -21,10 +21,11 @@ class MineFragment : AhzyMineFragment() {
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
-        (mViewBinding as FragmentMineBinding).lifecycleOwner = this
-        (mViewBinding as FragmentMineBinding).page = this
-        (mViewBinding as FragmentMineBinding).viewModel = viewModel
-        (mViewBinding as FragmentMineBinding).myCollect.setOnClickListener(ActivityOpenClickListener(this, 1))
+        val binding = mViewBinding as FragmentMineBinding
+        binding.lifecycleOwner = this
+        binding.page = this
+        binding.viewModel = viewModel
+        binding.myCollect.setOnClickListener(ActivityOpenClickListener(this, 1))
         // Posted so the runnable runs after this pass has laid out the view, because it reads the
         // ad view's width, which is zero before layout.
         if (AdUtil.isAdDisabled().not()) view.post(ShowNativeAdRunnable(this))
