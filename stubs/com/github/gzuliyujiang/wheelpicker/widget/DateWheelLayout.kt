@@ -1,7 +1,8 @@
 /*
  * Stand-in for the wheel picker library's date picker (com.github.gzuliyujiang.wheelpicker), which
  * no registry here serves: three working wheels, the years from the start date's to the end date's,
- * months 1-12 and the days of that month. The picked value is what selectedYear, selectedMonth and selectedDay return.
+ * months 1-12 and the days of that month. The picked value is what selectedYear, selectedMonth and
+ * selectedDay return.
  */
 package com.github.gzuliyujiang.wheelpicker.widget
 
